@@ -1,0 +1,28 @@
+package com.lorberel.nonzishop.adapter;
+
+import android.content.Context;
+
+import com.lorberel.nonzishop.R;
+import com.lorberel.nonzishop.model.ShoppingCarModel;
+
+import java.util.List;
+
+public class ShoppingCarProductAdapter extends BaseItemAdapter<ShoppingCarModel> {
+
+	public ShoppingCarProductAdapter(Context context, List<ShoppingCarModel> data,
+			int itemLayout) {
+		super(context, data, itemLayout);
+	}
+
+	@Override 
+	public void bindView(ViewHolder holder, ShoppingCarModel obj, int position) {
+
+		holder.loadImage(R.id.imageview, "http://server.shop.example"+ obj.get_shop_Products().get_imageurl());
+		holder.setText2(R.id.tv_name, obj.get_name());
+		holder.setText2(R.id.tv_unit,"规格："+ obj.get_shop_Products().get_unit());//规格
+		holder.setText2(R.id.tv_normal,"￥"+String.format("%.2f", obj.get_shop_Products().get_marketprice()));//原价
+		holder.setText2(R.id.tv_lowestsaleprice,"￥"+String.format("%.2f", obj.get_shop_Products().get_lowestsaleprice()));//现价
+		holder.setText2(R.id.tv_number, "X"+obj.get_quantity());
+
+	}
+}

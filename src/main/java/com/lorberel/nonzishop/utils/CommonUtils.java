@@ -1,0 +1,296 @@
+package com.lorberel.nonzishop.utils;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.b.a.b.c_2;
+import com.b.a.b.d_2;
+import com.lorberel.nonzishop.R;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class CommonUtils {
+    public static int cachedInt;
+
+    /**
+     * 获取屏幕的宽度
+     *
+     * @param context
+     * @return
+     */
+    public static int getScreenWidth(Context context) {
+        return ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
+    }
+
+    /**
+     * DP转换为像素
+     *
+     * @param context
+     * @param dpValue
+     * @return
+     */
+    public static int dpToPx(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    /**
+     * DP转换为像素
+     *
+     * @param context
+     * @param dimen
+     * @return
+     */
+    public static int dimenToPx(Context context, int dimen) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dimen,
+                context.getResources().getDisplayMetrics());
+    }
+
+
+    /**
+     * Build and show an indeterminate length progress dialog
+     *
+     * @param context The context of the target activity
+     * @param body    The message body for progress dialog
+     * @return The progress dialog basing on the condition
+     */
+    public static ProgressDialog showProgressDialog(Context context, String body) {
+        ProgressDialog waitDialog = new ProgressDialog(context);
+        if (!TextUtils.isEmpty(body)) {
+            waitDialog.setMessage(body);
+        }
+        waitDialog.setCancelable(false);
+        waitDialog.show();
+        return waitDialog;
+    }
+
+    /**
+     * Parse the string into specific JSON structured object by Gson, unnamed
+     * the container of the target object.
+     *
+     * @param jsonStr The JSON structured string
+     * @param clz     The type of target object
+     * @return The target object with specific type
+     */
+    public static <T> T fromJson(String jsonStr, Class<T> clz) {
+        return JsonUtils.fromJson(jsonStr, clz);
+    }
+
+    /**
+     * Returns the current date in yyyy-MM-dd format
+     *
+     * @return The current date in String
+     */
+    public static String getCurrentDate() {
+        SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        return sDateFormat.format(new Date());
+    }
+
+    /**
+     * 显示剩余的时间
+     */
+    public static void showDuration(double seconds, TextView txtDayModel, TextView txtHourModel,
+                                    TextView txtMinuteModel) {
+        // hour
+        if (seconds >= 3600) {
+            int hour = (int) (seconds / 3600);
+            while (hour > 24) {
+                hour -= 24;
+            }
+            if (hour < 10) {
+                txtDayModel.setText("0" + hour);
+            } else {
+                txtDayModel.setText("" + hour);
+            }
+            seconds = seconds % 3600;
+        }
+        // minute
+        if (seconds >= 60) {
+            if ((int) seconds / 60 < 10) {
+                txtHourModel.setText("0" + (int) (seconds / 60));
+            } else {
+                txtHourModel.setText("" + (int) (seconds / 60));
+            }
+            seconds = seconds % 60;
+        }
+        // second
+        if (seconds < 60) {
+            if ((int) seconds < 10) {
+                txtMinuteModel.setText("0" + (int) (seconds));
+            } else {
+                txtMinuteModel.setText("" + (int) seconds);
+            }
+        }
+    }
+
+    public static void dismissOnUiThread(final ProgressDialog dialog, final Activity activity) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (!activity.isFinishing()) {
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * 加载服务器上的图片
+     *
+     * @param iv The target image view
+     * @param io The image path on the server
+     */
+    public static void loadServerImage(ImageView iv, String io) {
+        c_2 options = new c_2.a_2().a(true).c(true).d(true).a(new com.b.a.b.c.b(10)).a();
+        String url = "http://server.shop.example" + io;
+        String rfUrl = url.replaceAll("\\{0\\}", "T115X115_");
+        d_2.a().a(rfUrl, iv, options);
+    }
+
+    /**
+     * View Detail Log
+     *
+     * @param io
+     */
+    public static void logError(String io) {
+        Log.e("------------------->", io);
+    }
+
+    /**
+     * Load Bitmap
+     *
+     * @param url
+     * @param iv
+     */
+    public static void loadImageWithPlaceholder(String url, ImageView iv) {
+        final c_2 options = new c_2.a_2()
+                .a(R.mipmap.ic_loading)
+                .b(R.mipmap.ic_loadfailed)
+                .c(R.mipmap.ic_loadfailed)
+                .a(com.b.a.b.a.d.EXACTLY)
+                .a(true).c(true).d(true).a(new com.b.a.b.c.b(10))
+                .a();
+        d_2.a().a(url, iv, options);
+    }
+
+    /**
+     * Debug log
+     *
+     * @param tag
+     * @param io
+     */
+    public static void logTagged(String tag, String io) {
+        DebugLog.logDebug(tag, io);
+    }
+
+    /**
+     * 根据手机的分辨率把 px(象素 ) 的单位转成为 dp
+     *
+     * @param context
+     * @param pxValue
+     * @return
+     */
+    public static int pxToDp(Context context, float pxValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+
+    }
+
+    /**
+     * 格式输出 yyyy-MM-dd HH:mm:ss
+     *
+     * @param date
+     * @return
+     */
+    public static String formatDateTime(String date) {
+        date = date.replace("/Date(", "");
+        date = date.replace(")/", "");
+        date = date.substring(0, date.length() - 5);
+        Date date1 = new Date(Long.parseLong(date));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        return simpleDateFormat.format(date1);
+    }
+
+    public static String formatDate(String initDate) {
+        initDate = initDate.replace("/Date(", "");
+        initDate = initDate.replace(")/", "");
+        initDate = initDate.substring(0, initDate.length() - 5);
+        Date date = new Date(Long.parseLong(initDate));
+        String string = new SimpleDateFormat("yyyy-MM-dd").format(date);
+
+        return string;
+    }
+
+
+    /**
+     * 返回2个时间差（秒）
+     */
+    public static double secondsUntil(String olderDate) {
+
+        olderDate = olderDate.replace("/Date(", "");
+        olderDate = olderDate.replace(")/", "");
+        olderDate = olderDate.substring(0, olderDate.length() - 5);
+        Date date1 = new Date(Long.parseLong(olderDate));
+
+        Date date2 = new Date();
+
+        double result = date1.getTime() - date2.getTime();
+
+        return result / 1000 * 1.0;
+    }
+
+
+    public static String md5(String plainText) {
+        String result = "";
+        try {
+            MessageDigest md = MessageDigest.getInstance("MD5");
+            byte[] b = md.digest(plainText.getBytes("utf-8"));
+            StringBuffer buffer = new StringBuffer();
+            for (int i = 0; i < b.length; i++) {
+                if (Integer.toHexString(0xFF & b[i]).length() == 1) {
+                    buffer.append("0").append(Integer.toHexString(0xFF & b[i]));
+                } else {
+                    buffer.append(Integer.toHexString(0xFF & b[i]));
+                }
+            }
+
+            result = buffer.toString();
+        } catch (NoSuchAlgorithmException e) {
+
+        } catch (UnsupportedEncodingException el) {
+
+        }
+        return result;
+    }
+
+    /**
+     * 小写转大写
+     */
+    public static String toUpperLetters(String str) {
+        StringBuffer sb = new StringBuffer();
+        if (str != null) {
+            for (int i = 0; i < str.length(); i++) {
+                char c = str.charAt(i);
+                if (Character.isLowerCase(c)) {
+                    sb.append(Character.toUpperCase(c));
+                } else {
+                    sb.append(c);
+                }
+            }
+        }
+        return sb.toString();
+    }
+}
