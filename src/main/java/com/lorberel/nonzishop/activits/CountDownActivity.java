@@ -21,7 +21,7 @@ import android.widget.TextView;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.d;
 import com.lorberel.nonzishop.R;
@@ -408,9 +408,9 @@ public class CountDownActivity extends BaseActivity {
 
         @Override
         public void a(Context context, int position, String data) {
-            // Sets the failed-load picture before passing the URL and view to d_2.a().
+            // Sets the failed-load picture before passing the URL and view to ImageLoader.getInstance().
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
-            d_2.a().a(data, imageView);
+            ImageLoader.getInstance().displayImage(data, imageView);
             imageView.setOnClickListener(new View.OnClickListener() {
 
                 @Override

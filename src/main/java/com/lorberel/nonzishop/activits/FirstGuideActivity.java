@@ -20,7 +20,7 @@ import java.util.List;
  * Three-page first-run guide with one indicator dot per page. Only the third page's jump text
  * leaves, to MainActivity.
  */
-public class FirstGuideActivity extends Activity implements ViewPager.f
+public class FirstGuideActivity extends Activity implements ViewPager.OnPageChangeListener
 {
     private Context context;
     private List<View> pages;
@@ -107,7 +107,7 @@ public class FirstGuideActivity extends Activity implements ViewPager.f
      * @param positionOffsetPixels positionOffsetPixels
      */
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
 
     }
@@ -118,7 +118,7 @@ public class FirstGuideActivity extends Activity implements ViewPager.f
      * @param position current position
      */
     @Override
-    public void a(int position)
+    public void onPageSelected(int position)
     {
         // Clearing all dots first leaves exactly one selected for positions 0–2. Any other
         // position leaves none selected.
@@ -141,7 +141,7 @@ public class FirstGuideActivity extends Activity implements ViewPager.f
     }
 
     @Override
-    public void b(int arg0)
+    public void onPageScrollStateChanged(int arg0)
     {
 
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.d;
 import com.lorberel.nonzishop.R;
@@ -161,7 +161,7 @@ public class HotSellCommodityActivity extends BaseActivity {
         public void a(Context context, int position, String data) {
             // 默认加载图片
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
-            d_2.a().a(data, imageView);
+            ImageLoader.getInstance().displayImage(data, imageView);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

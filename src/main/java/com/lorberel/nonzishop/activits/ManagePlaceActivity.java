@@ -85,7 +85,7 @@ public class ManagePlaceActivity extends BaseActivity {
 	 * 加载地址列表
 	 */
 	private void loadAddresses() {
-		String accountId = LoginManager.getInstance().getUser().get_userid();
+		String accountId = String.valueOf(LoginManager.getInstance().getUser().get_userid());
 		String url = "http://api.farmshop.example/app"
 				+ "/UserServices/getAccountShippingAddres?UserId=" + accountId
 				+ "&top=200&where=";

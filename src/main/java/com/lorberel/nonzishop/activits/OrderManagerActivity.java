@@ -1,7 +1,7 @@
 package com.lorberel.nonzishop.activits;
 
 import android.os.Bundle;
-import android.support.v4.a.f;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class OrderManagerActivity extends BaseActivity {
     private PagerSlidingTabStrip tabs;
     private ViewPager pager;
     private String[] tabTitles = {"全部", "待付款", "待发货", "待收货", "待评价"};
-    private ArrayList<f> fragments = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
 
     /**
      * 初始化
@@ -37,7 +37,7 @@ public class OrderManagerActivity extends BaseActivity {
             OrderFragment orderFragment = new OrderFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("info", i);
-            orderFragment.b(bundle);
+            orderFragment.setArguments(bundle);
             fragments.add(orderFragment);
         }
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles));
@@ -49,10 +49,10 @@ public class OrderManagerActivity extends BaseActivity {
                 ((OrderFragment) fragments.get(getIntent().getIntExtra("index",0))).loadCurrentTab();
             }
         });
-        tabs.setOnPageChangeListener(new ViewPager.f() {
+        tabs.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
-                f fragment = fragments.get(position);
+            public void onPageSelected(int position) {
+                Fragment fragment = fragments.get(position);
                 if (fragment != null) {
                     OrderFragment orderFragment = (OrderFragment) fragment;
                     orderFragment.loadCurrentTab();
@@ -60,12 +60,12 @@ public class OrderManagerActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -200,7 +200,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onFisish() {
-                CommonUtils.log("确认订单获取地址列表访问接口成功");
+                CommonUtils.logError("确认订单获取地址列表访问接口成功");
             }
         }).sendGet(urlString);
     }
@@ -223,7 +223,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onFisish() {
                 progressDialog.dismiss();
-                CommonUtils.log("完成加载手机支付请求");
+                CommonUtils.logError("完成加载手机支付请求");
             }
         }).postForm(requestParams, "http://api.example/app/OrderService/GetAllPaymentType");
     }
@@ -255,12 +255,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
                 public void onSuccess(String requestUrl, String json) {
-                    CommonUtils.log("访问成功" + json);
+                    CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject(json);
                         orderId = jsonObject.getString("Result");
-                        CommonUtils.log("立即抢购订单编号：" + orderId);
+                        CommonUtils.logError("立即抢购订单编号：" + orderId);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -279,7 +279,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
                 @Override
                 public void onFisish() {
-                    CommonUtils.log("确认订单提交访问接口完成");
+                    CommonUtils.logError("确认订单提交访问接口完成");
                 }
             }).postForm(requestParams, "http://api.example/app/OrderService/AddImmediatelyOrder");
         } else if (getIntent().getStringExtra("intent").equals("购物车")) {
@@ -292,12 +292,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
                 public void onSuccess(String requestUrl, String json) {
-                    CommonUtils.log("访问成功" + json);
+                    CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject(json);
                         orderId = jsonObject.getString("Result");
-                        CommonUtils.log("购物车订单编号：" + orderId);
+                        CommonUtils.logError("购物车订单编号：" + orderId);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -316,7 +316,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
                 @Override
                 public void onFisish() {
-                    CommonUtils.log("确认订单提交访问接口完成");
+                    CommonUtils.logError("确认订单提交访问接口完成");
                 }
             }).postForm(requestParams, "http://api.example/app/OrderService/AddOrder");
         }
@@ -365,7 +365,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
         ColorDrawable colorDrawable = new ColorDrawable(0xeeffffff);
         payWindow.setBackgroundDrawable(colorDrawable);
         payWindow.setAnimationStyle(R.style.pay_popupwindowAnimation);
-        payWindow.showAtLocation(findViewById(R.id.layour_order_sure), Gravity.BOTTOM, 0, 0);
+        payWindow.showAtLocation((View) findViewById(R.id.layour_order_sure), Gravity.BOTTOM, 0, 0);
 
         cancelButton = (Button) contentView.findViewById(R.id.btn_cancel);
         cancelButton.setOnClickListener(this);

@@ -69,12 +69,12 @@ public class PayWayActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String requestUrl, String json) {
-                CommonUtils.log("访问成功" + json);
+                CommonUtils.logError("访问成功" + json);
             }
 
             @Override
             public void onFailure(String errorMsg) {
-                CommonUtils.log("访问失败:" + errorMsg);
+                CommonUtils.logError("访问失败:" + errorMsg);
             }
 
             @Override

@@ -210,7 +210,7 @@ public class PersonInfoActivity extends BaseActivity {
 				Uri imgDataUri = Uri.fromFile(new File(this.getCacheDir(),
 						"cropped"));
 				Crop.of(data.getData(), imgDataUri)
-						.a(1000, 1000).a().a(this);
+						.withMaxSize(1000, 1000).asSquare().start(this);
 			} else if (requestCode == 6709) {
 				if (resultCode == Activity.RESULT_OK) {
 					// 从数据集中取得图片的路径,并上传图片

@@ -1,27 +1,27 @@
 package com.lorberel.nonzishop.adapter;
 
-import android.support.v4.a.f;
-import android.support.v4.a.i;
-import android.support.v4.a.n;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class FragmentPagerListAdapter extends n{
-    List<f> fragments;
-    public FragmentPagerListAdapter(i fm, List<f> fragments) {
+public class FragmentPagerListAdapter extends FragmentStatePagerAdapter{
+    List<Fragment> fragments;
+    public FragmentPagerListAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
     // page at the given position
     @Override
-    public f a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 
     // number of pages
     @Override
-    public int b() {
+    public int getCount() {
         return fragments.size();
     }
 

@@ -38,11 +38,11 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
     private Button sureButton;
     private Button commentButton;
     private Button deleteButton;
-    private android.support.v4.a.g activity;
+    private android.support.v4.app.FragmentActivity activity;
     private DecimalFormat decimalFormat= new DecimalFormat("######0.00");
     private TextView stateView;
 
-    public OrderAdapter(android.support.v4.a.g context, List<ModelOrderManger.ResultEntity> databind, int itemLayout) {
+    public OrderAdapter(android.support.v4.app.FragmentActivity context, List<ModelOrderManger.ResultEntity> databind, int itemLayout) {
 
         super(context, databind, itemLayout);
 

@@ -2,12 +2,12 @@ package com.lorberel.nonzishop.adapter;
 
 import java.util.ArrayList;
 
-public class TabPagerAdapter extends android.support.v4.a.l {
+public class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
-	public ArrayList<android.support.v4.a.f> fragments;
+	public ArrayList<android.support.v4.app.Fragment> fragments;
 	public String[] titles;
 
-	public TabPagerAdapter(android.support.v4.a.i fm, ArrayList<android.support.v4.a.f> fragments,String[] titles) {
+	public TabPagerAdapter(android.support.v4.app.FragmentManager fm, ArrayList<android.support.v4.app.Fragment> fragments,String[] titles) {
 		super(fm);
 		this.fragments = fragments;
 		this.titles = titles;
@@ -15,20 +15,20 @@ public class TabPagerAdapter extends android.support.v4.a.l {
 
 	// 返回指定位置的页面
 	@Override
-	public android.support.v4.a.f a(int pos) {
+	public android.support.v4.app.Fragment getItem(int pos) {
 		
 		return fragments.get(pos);
 	}
 
 	// 页面数量
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragments.size();
 	}
 
 	// 页面标题
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 		return titles[position];
 	}
 	

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.activits.LoginActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
@@ -132,19 +132,19 @@ public class ViewHolder {
 
 
     public ViewHolder loadImage(int viewId, String url) {
-        c_2 option = new c_2.a_2()
-                .a(true)
-                .c(true)
-                .a(R.mipmap.ic_loading)//图片还没加载好的时候显示正在加载图片
-                .b(R.mipmap.ic_loadfailed)//图片加载失败显示
-                .c(R.mipmap.ic_loadfailed)
-                .d(true).a(new com.b.a.b.c.b(10))
-                .a(com.b.a.b.a.d.EXACTLY)
-                .a(Bitmap.Config.ARGB_8888)
-                .a();
+        DisplayImageOptions option = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .showImageOnLoading(R.mipmap.ic_loading)//图片还没加载好的时候显示正在加载图片
+                .showImageForEmptyUri(R.mipmap.ic_loadfailed)//图片加载失败显示
+                .showImageOnFail(R.mipmap.ic_loadfailed)
+                .considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(10))
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
+                .build();
         ImageView imageView = (ImageView) this.findView(viewId);
         String imageUrl = url.replaceAll("\\{0\\}", "T115X115_");
-        d_2.a().a(imageUrl, imageView, option);
+        ImageLoader.getInstance().displayImage(imageUrl, imageView, option);
         return this;
     }
 

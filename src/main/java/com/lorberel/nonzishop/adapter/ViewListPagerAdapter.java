@@ -1,12 +1,12 @@
 package com.lorberel.nonzishop.adapter;
 
-import android.support.v4.view.v;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
-public class ViewListPagerAdapter extends v {
+public class ViewListPagerAdapter extends PagerAdapter {
     private List<View> views;
 	
 	public ViewListPagerAdapter() {
@@ -18,7 +18,7 @@ public class ViewListPagerAdapter extends v {
 
     // adds the page's view to the container and returns it
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
     	View view = views.get(position);
     	container.addView(view);
         return view;
@@ -26,19 +26,19 @@ public class ViewListPagerAdapter extends v {
 
     // removes the page's view from the container
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView(views.get(position));
     }
 
     // a page's key object is its view
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 
     // number of pages
     @Override
-    public int b() {
+    public int getCount() {
         return views.size();
     }
 

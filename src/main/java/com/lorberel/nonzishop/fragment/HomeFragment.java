@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.activits.ClassifyListViewActivity;
@@ -178,7 +178,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public void initData() {
         // A new dialog is opened on every call, including retries. onFisish dismisses the one this
         // call stored.
-        progressDialog = CommonUtils.showProgressDialog(d(), "正在加载...");
+        progressDialog = CommonUtils.showProgressDialog(getActivity(), "正在加载...");
         // A new list on every call keeps a retry from adding a second copy of each parameter to
         // the old list.
         requestParams = new LinkedList<>();
@@ -207,7 +207,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 // Only this exact failure message brings up the retry dialog. Any other failure is
                 // only logged. Retry reruns initData from the start with a fresh request.
                 if (msg.equals("网络不给力")) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(d());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setPositiveButton("重试", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -258,7 +258,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public void setupCountDown() {
         // Image fields hold paths that get the image host prepended. Only the first countdown
         // entry is shown, and its picture comes from that entry's product.
-        CommonUtils.displayImage(
+        CommonUtils.loadImageWithPlaceholder(
                 "http://img.shop.example" + homeModel.getShop_CountDown().get(0).get_shop_Products().get_imageurl(),
                 ivCountDownImg);
         tvCountDownTitle.setText(homeModel.getShop_CountDown().get(0).get_description());
@@ -273,7 +273,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             adIconViews[i] = (ImageView) rootView.findViewById(adIconIds[i]);
             adTitleViews[i] = (TextView) rootView.findViewById(adTitleIds[i]);
             adDescriptionViews[i] = (TextView) rootView.findViewById(adDescriptionIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getRecommend_aD_Advertisement().get(i).get_fileurl(),
                     adIconViews[i]);
             adTitleViews[i].setText(homeModel.getRecommend_aD_Advertisement().get(i).get_advertisementname());
@@ -285,7 +285,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * 加载微信广告
      */
     private void setupWechatAd() {
-        CommonUtils.displayImage(
+        CommonUtils.loadImageWithPlaceholder(
                 "http://img.shop.example" + homeModel.getBanner_aD_Advertisement().get(0).get_fileurl(),
                 ivWechatAdv);
         tvWechatTitle.setText(homeModel.getBanner_aD_Advertisement().get(0).get_advertisementname());
@@ -300,12 +300,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         List<HomeModel.Shop_CategoriesEntity> categoriesEntities = homeModel.getShop_Categories();
         for (int i = 0; i < categoriesEntities.size(); i++) {
             if (categoriesEntities.get(i).get_name().equals(categoryName)) {
-                Intent intent = new Intent(d(), ClassifyListViewActivity.class);
+                Intent intent = new Intent(getActivity(), ClassifyListViewActivity.class);
                 // The category id is sent as a String extra, not a number.
                 intent.putExtra("categoryId", String.valueOf(categoriesEntities.get(i).get_categoryid()));
                 intent.putExtra("name", categoriesEntities.get(i).get_name());
                 CommonUtils.logError(categoriesEntities.get(i).get_categoryid() + "");
-                a(intent);
+                startActivity(intent);
                 break;
             }
         }
@@ -317,16 +317,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void setupHotSelling() {
         List<HomeModel.HotSellingProductEntity> hotSellingProductEntities = homeModel.getHotSellingProduct();
         CommonUtils.logError("获得了当季热销商品数量为：" + hotSellingProductEntities.size());
-        hotSellingAdapter = new HotSellingAdapter(d(), hotSellingProductEntities, R.layout.adapter_home_gradview);
+        hotSellingAdapter = new HotSellingAdapter(getActivity(), hotSellingProductEntities, R.layout.adapter_home_gradview);
         gvHotSelling.setAdapter(hotSellingAdapter);
         gvHotSelling.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+                Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
                 // The grid position indexes the adapter's list, which is the hot-selling list
                 // passed in above.
                 intent.putExtra("productid", hotSellingAdapter.getItem(position).get_productid());
-                a(intent);
+                startActivity(intent);
             }
         });
     }
@@ -356,7 +356,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void setupNewSalesProducts() {
         List<HomeModel.NewSalesProductEntity> newSalesProductEntities = homeModel.getNewSalesProduct();
         CommonUtils.logError("获得了推荐商品数量为：" + newSalesProductEntities.size());
-        addNewSalesViews(newSalesProductEntities, d(), R.layout.adapter_home_seckill, llHorScroll);
+        addNewSalesViews(newSalesProductEntities, getActivity(), R.layout.adapter_home_seckill, llHorScroll);
     }
 
     /**
@@ -370,13 +370,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         CommonUtils.logError("品类热卖分类的数量" + homeModel.getAD_Category_RecommendedTop().size());
         for (int i = 0; i < seedIconViews.length; i++) {
             seedIconViews[i] = (ImageView) rootView.findViewById(seedIconIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getAD_Category_RecommendedTop().get(i).get_fileurl(),
                     seedIconViews[i]);
         }
         for (int i = 0; i < seedImageIds.length; i++) {
             seedImageViews[i] = (ImageView) rootView.findViewById(seedImageIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getSeed_shop_Products().get(i).get_imageurl(),
                     seedImageViews[i]);
             seedTitleViews[i] = (TextView) rootView.findViewById(seedTitleIds[i]);
@@ -388,7 +388,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
         for (int i = 0; i < pesticideIconIds.length; i++) {
             pesticideIconViews[i] = (ImageView) rootView.findViewById(pesticideIconIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getPesticide_shop_Products().get(i).get_imageurl(),
                     pesticideIconViews[i]);
             pesticideTitleViews[i] = (TextView) rootView.findViewById(pesticideTitleIds[i]);
@@ -398,7 +398,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
         for (int i = 0; i < fertilizerIconIds.length; i++) {
             fertilizerIconViews[i] = (ImageView) rootView.findViewById(fertilizerIconIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getFertilizer_shop_Products().get(i).get_imageurl(),
                     fertilizerIconViews[i]);
             fertilizerTitleViews[i] = (TextView) rootView.findViewById(fertilizerTitleIds[i]);
@@ -408,7 +408,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
         for (int i = 0; i < implementsIconIds.length; i++) {
             implementsIconViews[i] = (ImageView) rootView.findViewById(implementsIconIds[i]);
-            CommonUtils.displayImage(
+            CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getImplements_shop_Products().get(i).get_imageurl(),
                     implementsIconViews[i]);
             implementsTitleViews[i] = (TextView) rootView.findViewById(implementsTitleIds[i]);
@@ -422,7 +422,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * 设置推荐最好的商品
      */
     private void setupMostSales() {
-        CommonUtils.displayImage(
+        CommonUtils.loadImageWithPlaceholder(
                 "http://img.shop.example" + homeModel.getMostSalesProduct().get(0).get_imageurl(),
                 ivMostBuy);
         tvMostBuyTitle.setText(homeModel.getMostSalesProduct().get(0).get_productname());
@@ -462,7 +462,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             ImageView imageView = (ImageView) views[i].findViewById(R.id.imageview);
             TextView title = (TextView) views[i].findViewById(R.id.txt_title);
             TextView price = (TextView) views[i].findViewById(R.id.txt_price);
-            CommonUtils.displayImage("http://img.shop.example" + datas.get(i).get_imageurl(), imageView);
+            CommonUtils.loadImageWithPlaceholder("http://img.shop.example" + datas.get(i).get_imageurl(), imageView);
             title.setText(datas.get(i).get_productname());
             // Prices use two decimals, so 12.5 shows as "12.50". String.format uses the default
             // locale, so the decimal mark can be a comma.
@@ -474,9 +474,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             views[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+                    Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
                     intent.putExtra("productid", datas.get(finalI).get_productid());
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             linearLayout.addView(views[i]);
@@ -485,8 +485,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setLayoutId(R.layout.fragment_home_v3);
     }
 
@@ -502,7 +502,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         @Override
         public View a(Context context) {
-            imageView = new ImageView(d());
+            imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return imageView;
         }
@@ -512,7 +512,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             // The load-failed picture is set first, so the slot shows it before the URL is passed
             // on.
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
-            d_2.a().a(data, imageView);
+            ImageLoader.getInstance().displayImage(data, imageView);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -538,9 +538,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+            Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
             intent.putExtra("productid", homeModel.getSeed_shop_Products().get(position).get_productid());
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -559,9 +559,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+            Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
             intent.putExtra("productid", homeModel.getPesticide_shop_Products().get(position).get_productid());
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -580,9 +580,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+            Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
             intent.putExtra("productid", homeModel.getFertilizer_shop_Products().get(position).get_productid());
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -601,9 +601,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(d(), HotSellCommodityActivity.class);
+            Intent intent = new Intent(getActivity(), HotSellCommodityActivity.class);
             intent.putExtra("productid", homeModel.getImplements_shop_Products().get(position).get_productid());
-            a(intent);
+            startActivity(intent);
         }
     }
 
@@ -611,19 +611,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_MostBuy:
-                Intent intent1 = new Intent(d(), HotSellCommodityActivity.class);
+                Intent intent1 = new Intent(getActivity(), HotSellCommodityActivity.class);
                 intent1.putExtra("productid", homeModel.getMostSalesProduct().get(0).get_productid());
-                a(intent1);
+                startActivity(intent1);
                 break;
             case R.id.rl_search:
-                a(new Intent(d(), SearchProcultActivity.class));
+                startActivity(new Intent(getActivity(), SearchProcultActivity.class));
                 break;
             // The countdown tile sends both a product id and the first countdown entry's id.
             case R.id.ll_countDown:
-                Intent intent = new Intent(d(), CountDownActivity.class);
+                Intent intent = new Intent(getActivity(), CountDownActivity.class);
                 intent.putExtra("productid", homeModel.getMostSalesProduct().get(0).get_productid());
                 intent.putExtra("countdownid", homeModel.getShop_CountDown().get(0).get_countdownid());
-                a(intent);
+                startActivity(intent);
                 break;
             // Category tiles match the server's category names exactly. If the server renames a
             // category, its tile stops opening anything.

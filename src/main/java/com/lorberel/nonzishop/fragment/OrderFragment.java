@@ -2,7 +2,7 @@ package com.lorberel.nonzishop.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.widget.n;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,14 +36,14 @@ public class OrderFragment extends BaseFragment {
     private int currentTab = 0;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         super.setLayoutId(R.layout.fragment_ordermangent);
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.a(inflater,container,savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater,container,savedInstanceState);
     }
 
     @Override
@@ -54,17 +54,17 @@ public class OrderFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        Bundle bundle=this.c();
+        Bundle bundle=this.getArguments();
         currentTab=bundle.getInt("info", 0);
         listView.setRefreshAndLoadMoreView(refreshView);
         refreshView.setLoadMoreListView(listView);
 
-        adapter = new OrderAdapter(d(), orders, R.layout.item_list_order_manager);
+        adapter = new OrderAdapter(getActivity(), orders, R.layout.item_list_order_manager);
         listView.setAdapter(adapter);
 
-        refreshView.setOnRefreshListener(new n.a() {
+        refreshView.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 switch (currentTab) {
                     case 0:
                         loadAllOrders(currentTab, 1, 100);
@@ -90,11 +90,11 @@ public class OrderFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 //跳转到详情界面
-                Intent intent = new Intent().setClass(d(), OrderDetailActivity.class);
+                Intent intent = new Intent().setClass(getActivity(), OrderDetailActivity.class);
 
-                Log.e(b(), "" + ((ModelOrderManger.ResultEntity) adapter.getItem(position)).get_orderId());
+                Log.e(getTag(), "" + ((ModelOrderManger.ResultEntity) adapter.getItem(position)).get_orderId());
                 intent.putExtra("orderid", ((ModelOrderManger.ResultEntity) adapter.getItem(position)).get_orderId());
-                a(intent);
+                startActivity(intent);
             }
 
         });
@@ -132,7 +132,7 @@ public class OrderFragment extends BaseFragment {
         final HttpRequest httpRequest = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.showLong(d(), error);
+                ToastUtils.showLong(getActivity(), error);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class OrderFragment extends BaseFragment {
         HttpRequest httpRequest = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.showLong(d(), error);
+                ToastUtils.showLong(getActivity(), error);
             }
 
             @Override
@@ -192,7 +192,7 @@ public class OrderFragment extends BaseFragment {
         HttpRequest httpRequest1 = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.showLong(d(), error);
+                ToastUtils.showLong(getActivity(), error);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class OrderFragment extends BaseFragment {
         HttpRequest httpRequest = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
-                ToastUtils.showLong(d(), error);
+                ToastUtils.showLong(getActivity(), error);
             }
             @Override
             public void onFisish() {
@@ -246,8 +246,8 @@ public class OrderFragment extends BaseFragment {
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onResume() {
+        super.onResume();
         loadAllOrders(currentTab,1,100);
     }
 

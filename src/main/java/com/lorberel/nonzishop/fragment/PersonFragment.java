@@ -104,9 +104,9 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 	public void initData()
 	{
 		// context is set only here, and the rl_shopcar, rl_order, ll_like, rl_manage_place,
-		// rl_about, rl_feedback and rl_contact branches use it instead of d(), so those clicks
+		// rl_about, rl_feedback and rl_contact branches use it instead of getActivity(), so those clicks
 		// rely on initData having run first.
-		context = d();
+		context = getActivity();
 	}
 
 	/**
@@ -119,18 +119,18 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// initViews looks up its ids in this layout. A missing id makes findViewById return null,
 		// and the setOnClickListener call that follows then throws.
 		super.setLayoutId(R.layout.fragment_person);
 	}
 
 	@Override
-	public void k()
+	public void onResume()
 	{
-		super.k();
+		super.onResume();
 		// The header is rebuilt on every k() call, not once in initViews, so the name, exit button
 		// and avatar follow whatever login state holds at that moment.
 		updateUserInfo();
@@ -145,64 +145,64 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 			// Every gated branch sends a logged-out user to LoginActivity instead. rl_about and
 			// rl_contact are the only targets reached without a login check.
 			if(LoginManager.getInstance().isLoggedIn()){
-				a(new Intent(d(), PersonInfoActivity.class));
+				startActivity(new Intent(getActivity(), PersonInfoActivity.class));
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			break;
 		// Values of the "index" extra sent from this switch: 0 from rl_order, and 1 to 4 from the
 		// order-status rows.
 		case R.id.ll_nonpayment:
 			if(LoginManager.getInstance().isLoggedIn()){
-				Intent i=new Intent(d(), OrderManagerActivity.class);
+				Intent i=new Intent(getActivity(), OrderManagerActivity.class);
 				i.putExtra("index", 1);
-				a(i);
+				startActivity(i);
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			
 			break;
 		case R.id.ll_nonshipments:
 			if(LoginManager.getInstance().isLoggedIn()){
-				Intent i=new Intent(d(), OrderManagerActivity.class);
+				Intent i=new Intent(getActivity(), OrderManagerActivity.class);
 				i.putExtra("index", 2);
-				a(i);
+				startActivity(i);
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			break;
 		case R.id.ll_nonreceiving:
 			if(LoginManager.getInstance().isLoggedIn()){
-				Intent i=new Intent(d(), OrderManagerActivity.class);
+				Intent i=new Intent(getActivity(), OrderManagerActivity.class);
 				i.putExtra("index", 3);
-				a(i);
+				startActivity(i);
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			break;
 		case R.id.ll_noncomment:
 			if(LoginManager.getInstance().isLoggedIn()){
-				Intent i=new Intent(d(), OrderManagerActivity.class);
+				Intent i=new Intent(getActivity(), OrderManagerActivity.class);
 				i.putExtra("index", 4);
-				a(i);
+				startActivity(i);
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			break;
 		case R.id.ll_aftersale:
 			if(LoginManager.getInstance().isLoggedIn()){
-				Intent i=new Intent(d(), OrderManagerActivity.class);
+				Intent i=new Intent(getActivity(), OrderManagerActivity.class);
 				i.putExtra("index", 4);
-				a(i);
+				startActivity(i);
 			}else{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 			break;
 		case R.id.rl_shopcar:
 			if(LoginManager.getInstance().isLoggedIn()){
-				a(new Intent(d(), ShoppingCarActivity.class));
+				startActivity(new Intent(getActivity(), ShoppingCarActivity.class));
 			}else{
-				a(new Intent(context, LoginActivity.class));
+				startActivity(new Intent(context, LoginActivity.class));
 			}
 			
 			break;
@@ -211,17 +211,17 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 			if(LoginManager.getInstance().isLoggedIn()){
 				Intent intent2 = new Intent(context, OrderManagerActivity.class);
 				intent2.putExtra("index", 0);
-				a(intent2);
+				startActivity(intent2);
 			}else{
-				a(new Intent(context, LoginActivity.class));
+				startActivity(new Intent(context, LoginActivity.class));
 			}
 			break;
 		// 喜欢
 		case R.id.ll_like:
 			if(LoginManager.getInstance().isLoggedIn()){
-				a(new Intent(context, CollectActivity.class));
+				startActivity(new Intent(context, CollectActivity.class));
 			}else{
-				a(new Intent(context, LoginActivity.class));
+				startActivity(new Intent(context, LoginActivity.class));
 			}
 			break;
 		// 管理地址
@@ -229,23 +229,23 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 			if(LoginManager.getInstance().isLoggedIn()){
 				Intent intent = new Intent(context, ManagePlaceActivity.class);
 				intent.putExtra("ISClick", false);
-				a(intent);
+				startActivity(intent);
 			}else{
-				a(new Intent(context, LoginActivity.class));
+				startActivity(new Intent(context, LoginActivity.class));
 			}
 			break;
 		// 关于
 		case R.id.rl_about:
 			Intent intent1 = new Intent(context, FindCommodityActivity.class);
 			intent1.putExtra("findContent", "关于");
-			a(intent1);
+			startActivity(intent1);
 			break;
 		// 意见反馈
 		case R.id.rl_feedback:
 			if(LoginManager.getInstance().isLoggedIn()){
-				a(new Intent(context, AdviceActivity.class));
+				startActivity(new Intent(context, AdviceActivity.class));
 			}else{
-				a(new Intent(context, LoginActivity.class));
+				startActivity(new Intent(context, LoginActivity.class));
 			}
 			break;
 		case R.id.rl_contact:
@@ -262,7 +262,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 							// This number is a literal repeated from the dialog message above, so
 							// change both together.
 							intent.setData(Uri.parse("tel:0123456789"));
-							a(intent);
+							startActivity(intent);
 						}
 					}).setNegativeButton("取消", new DialogInterface.OnClickListener()
 					{
@@ -275,7 +275,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 					}).show();
 			break;
 		case R.id.btn_exit:
-			AlertDialog.Builder builder = new AlertDialog.Builder(d());
+			AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 			builder.setTitle("温馨提示");
 			builder.setMessage("你确定要退出吗？");
 			builder.setPositiveButton("确定", new DialogInterface.OnClickListener()
@@ -337,14 +337,14 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 		// "share" file, not just login data, and commit() writes it before the login screen is
 		// started.
 		LoginManager.getInstance().setLoggedIn(false);
-		SharedPreferences sp = d().getSharedPreferences("share", Context.MODE_PRIVATE);
+		SharedPreferences sp = getActivity().getSharedPreferences("share", Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sp.edit();
 		ed.clear();
 		ed.commit();
 
-		ToastUtils.showShort(d(), "退出当前账号");
+		ToastUtils.showShort(getActivity(), "退出当前账号");
 		// The header here updates on the next k() call, not immediately.
-		a(new Intent().setClass(d(), LoginActivity.class));
+		startActivity(new Intent().setClass(getActivity(), LoginActivity.class));
 	}
 
 }

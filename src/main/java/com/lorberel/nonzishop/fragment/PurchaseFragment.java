@@ -1,7 +1,7 @@
 package com.lorberel.nonzishop.fragment;
 
 import android.os.Bundle;
-import android.support.v4.widget.n;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -32,8 +32,8 @@ public class PurchaseFragment extends BaseFragment{
     private int currentPage = 0;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         super.setLayoutId(R.layout.fragment_my_purchase);
     }
 
@@ -42,9 +42,9 @@ public class PurchaseFragment extends BaseFragment{
         refreshView.setLoadMoreListView(listView);
         listView.setRefreshAndLoadMoreView(refreshView);
 
-        refreshView.setOnRefreshListener(new n.a() {
+        refreshView.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 loadPurchases(1);
             }
         });
@@ -62,7 +62,7 @@ public class PurchaseFragment extends BaseFragment{
         listView = (LoadMoreListView) rootView.findViewById(R.id.load_more_list);
         refreshView = (RefreshAndLoadMoreView) rootView.findViewById(R.id.refresh_and_load_more);
 
-        adapter = new PurchaseAdapter(d(), purchases, R.layout.adapter_my_purchase);
+        adapter = new PurchaseAdapter(getActivity(), purchases, R.layout.adapter_my_purchase);
         listView.setAdapter(adapter);
         loadPurchases(1);
     }
@@ -94,7 +94,7 @@ public class PurchaseFragment extends BaseFragment{
                 if(TextUtils.isEmpty(string)){
                     CommonUtils.logError("数据为空" + string);
                     listView.setHaveMoreData(false);
-                    ToastUtils.showShort(d(), "暂时没有数据哦");
+                    ToastUtils.showShort(getActivity(), "暂时没有数据哦");
                 }else{
                     PurchaseModel.PurchaseResultModel purchaseResultModel = CommonUtils.fromJson(string, PurchaseModel.PurchaseResultModel.class);
                     List<PurchaseModel> purchaseList = purchaseResultModel.getResult();

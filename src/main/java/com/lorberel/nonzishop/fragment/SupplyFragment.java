@@ -2,7 +2,7 @@ package com.lorberel.nonzishop.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.widget.n;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -44,8 +44,8 @@ public class SupplyFragment extends BaseFragment {
     private String keyword;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         super.setLayoutId(R.layout.fragment_my_supply);
     }
 
@@ -54,9 +54,9 @@ public class SupplyFragment extends BaseFragment {
         refreshView.setLoadMoreListView(listView);
         listView.setRefreshAndLoadMoreView(refreshView);
 
-        refreshView.setOnRefreshListener(new n.a() {
+        refreshView.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 keyword = searchText.getText().toString();
                 loadSupplies(searchText.getText().toString(), 1);
             }
@@ -81,7 +81,7 @@ public class SupplyFragment extends BaseFragment {
         listView = (LoadMoreListView) rootView.findViewById(R.id.load_more_list);
         refreshView = (RefreshAndLoadMoreView) rootView.findViewById(R.id.refresh_and_load_more);
 
-        adapter = new SupplyAdapter(d(), supplies, R.layout.adapter_my_suppluy);
+        adapter = new SupplyAdapter(getActivity(), supplies, R.layout.adapter_my_suppluy);
         listView.setAdapter(adapter);
         loadSupplies(searchText.getText().toString(), 1);
         //给搜索图标添加监听事件
@@ -113,7 +113,7 @@ public class SupplyFragment extends BaseFragment {
                 if (error.equals("没有查询到数据")) {
                     supplies.clear();
                     listView.setHaveMoreData(false);
-                    ToastUtils.showShort(d(), "没有查询到数据哦");
+                    ToastUtils.showShort(getActivity(), "没有查询到数据哦");
                     adapter.notifyDataSetChanged();
                 }
             }
@@ -133,7 +133,7 @@ public class SupplyFragment extends BaseFragment {
                 if(TextUtils.isEmpty(string)){
                     CommonUtils.logError("数据为空" + string);
                     listView.setHaveMoreData(false);
-                    ToastUtils.showShort(d(), "暂时没有数据哦");
+                    ToastUtils.showShort(getActivity(), "暂时没有数据哦");
                 }else{
                     SuppluyModel.SuppluyResultModel supplyResultModel = CommonUtils.fromJson(string, SuppluyModel.SuppluyResultModel.class);
                     List<SuppluyModel> supplyList = supplyResultModel.getResult();
@@ -162,9 +162,9 @@ public class SupplyFragment extends BaseFragment {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Intent intent = new Intent(d(), SupplyDetailActivity.class);
+            Intent intent = new Intent(getActivity(), SupplyDetailActivity.class);
             intent.putExtra("suppluyModel", (Serializable) adapter.getItem(position));
-            a(intent);
+            startActivity(intent);
 
         }
     }
@@ -177,7 +177,7 @@ public class SupplyFragment extends BaseFragment {
                     if (!(searchText.getText().toString()).equals("")){
                         loadSupplies(searchText.getText().toString(),1);
                     }else{
-                        ToastUtils.showLong(d(),"请输入关键字");
+                        ToastUtils.showLong(getActivity(),"请输入关键字");
                     }
                     break;
             }

@@ -2,7 +2,7 @@ package com.lorberel.nonzishop.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.f;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.AdapterView;
@@ -35,7 +35,7 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 	/**
 	 * fragment集合
 	 */
-	List<f> fragments = null;
+	List<Fragment> fragments = null;
 
 	@Override
 	public void initViews()
@@ -49,7 +49,7 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 
 		// List order fixes the page indexes. SupplyFragment is 0 and PurchaseFragment is 1,
 		// matching the cases in the page listener and in onCheckedChanged.
-		fragments = new ArrayList<f>();
+		fragments = new ArrayList<Fragment>();
 		SupplyFragment supply = new SupplyFragment();
 		PurchaseFragment purchase = new PurchaseFragment();
 		fragments.add(supply);
@@ -57,9 +57,9 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 		/**
 		 * viewpager的adapter
 		 */
-		FragmentPagerListAdapter fragmentadapter = new FragmentPagerListAdapter(f(), fragments);
+		FragmentPagerListAdapter fragmentadapter = new FragmentPagerListAdapter(getChildFragmentManager(), fragments);
 		viewPager.setAdapter(fragmentadapter);
-		fragmentadapter.c();
+		fragmentadapter.notifyDataSetChanged();
 		/**
 		 * 设置radiogroup的监听
 		 */
@@ -70,22 +70,22 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 		// already-checked button fires no change.
 		supplyRadio.setChecked(true);
 
-		viewPager.setOnPageChangeListener(new ViewPager.f()
+		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener()
 		{
 			@Override
-			public void b(int state)
+			public void onPageScrollStateChanged(int state)
 			{
 
 			}
 
 			@Override
-			public void a(int position, float positionOffset, int positionOffsetPixels)
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
 			{
 
 			}
 
 			@Override
-			public void a(int position)
+			public void onPageSelected(int position)
 			{
 				switch (position)
 				{
@@ -114,9 +114,9 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		super.setLayoutId(R.layout.fragment_supply);
 	}
 
@@ -127,9 +127,9 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 		{
 			// Array order sets the positions 0, 1 and 2 that MoreMenuItemListener branches on.
 			String[] names = { "可信农场", "发布采购", "发布供应" };
-			OptionPopupWindow optionMenu = new OptionPopupWindow(d(), names);
+			OptionPopupWindow optionMenu = new OptionPopupWindow(getActivity(), names);
 			optionMenu.setOnOptionClickListener(new MoreMenuItemListener());
-			optionMenu.show(d());
+			optionMenu.show(getActivity());
 			optionMenu.toggle(moreImage, 20, 20);
 		}
 
@@ -145,18 +145,18 @@ public class SupplyFragment2 extends BaseFragment implements RadioGroup.OnChecke
 			{
 				if (position == 0)
 				{
-					ToastUtils.showShort(d(), "可信农场暂未开放");
-					CommonUtils.showShort("微信版的这一功能暂时还没做");
+					ToastUtils.showShort(getActivity(), "可信农场暂未开放");
+					CommonUtils.logError("微信版的这一功能暂时还没做");
 				} else if (position == 1)
 				{
-					a(new Intent(d(), AddPurchaseActivity.class));
+					startActivity(new Intent(getActivity(), AddPurchaseActivity.class));
 				} else
 				{
-					a(new Intent(d(), AddSupplyActivity.class));
+					startActivity(new Intent(getActivity(), AddSupplyActivity.class));
 				}
 			} else
 			{
-				a(new Intent(d(), LoginActivity.class));
+				startActivity(new Intent(getActivity(), LoginActivity.class));
 			}
 		}
 

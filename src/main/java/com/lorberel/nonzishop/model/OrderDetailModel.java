@@ -52,8 +52,7 @@ public class OrderDetailModel {
      * With no serialVersionUID declared, Java serialization derives one from the class shape.
      * Adding, removing or retyping any field below therefore makes instances serialized earlier
      * unreadable. Serialization also succeeds only if every value actually held is serializable.
-     * That includes whatever sits in the Object-typed fields and each element of the item list,
-     * and ShopOrderItemsEntity does not implement Serializable.
+     * That includes whatever sits in the Object-typed fields and each element of the item list.
      */
     public static class ResultEntity implements Serializable{
         /**
@@ -1033,10 +1032,9 @@ public class OrderDetailModel {
         }
 
         /**
-         * This nested class holds no reference back to its ResultEntity. It does not implement
-         * Serializable, so serializing a ResultEntity whose item list has any element will fail.
+         * This nested class holds no reference back to its ResultEntity.
          */
-        public static class ShopOrderItemsEntity {
+        public static class ShopOrderItemsEntity implements Serializable {
             private double _adjustedprice;
             private String _attribute;
             private int _brandid;

@@ -14,6 +14,7 @@ import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
 import com.lorberel.nonzishop.model.ModelAilpay;
+import com.lorberel.nonzishop.model.PayResult;
 import com.lorberel.nonzishop.utils.JsonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
 

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.lorberel.nonzishop.R;
 
 import java.io.UnsupportedEncodingException;
@@ -154,10 +154,10 @@ public class CommonUtils {
      * @param io The image path on the server
      */
     public static void loadServerImage(ImageView iv, String io) {
-        c_2 options = new c_2.a_2().a(true).c(true).d(true).a(new com.b.a.b.c.b(10)).a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(10)).build();
         String url = "http://server.shop.example" + io;
         String rfUrl = url.replaceAll("\\{0\\}", "T115X115_");
-        d_2.a().a(rfUrl, iv, options);
+        ImageLoader.getInstance().displayImage(rfUrl, iv, options);
     }
 
     /**
@@ -176,14 +176,14 @@ public class CommonUtils {
      * @param iv
      */
     public static void loadImageWithPlaceholder(String url, ImageView iv) {
-        final c_2 options = new c_2.a_2()
-                .a(R.mipmap.ic_loading)
-                .b(R.mipmap.ic_loadfailed)
-                .c(R.mipmap.ic_loadfailed)
-                .a(com.b.a.b.a.d.EXACTLY)
-                .a(true).c(true).d(true).a(new com.b.a.b.c.b(10))
-                .a();
-        d_2.a().a(url, iv, options);
+        final DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.mipmap.ic_loading)
+                .showImageForEmptyUri(R.mipmap.ic_loadfailed)
+                .showImageOnFail(R.mipmap.ic_loadfailed)
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+                .cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(10))
+                .build();
+        ImageLoader.getInstance().displayImage(url, iv, options);
     }
 
     /**

@@ -44,7 +44,7 @@ public class OptionPopupWindow extends PopupWindow {
 		this.context = context;
 		this.labels = labels;
 		this.icons = icons;
-		itemWidth = CommonUtils.dipToPx(this.context, 150);
+		itemWidth = CommonUtils.dpToPx(this.context, 150);
 		itemHeight =  ViewGroup.LayoutParams.WRAP_CONTENT;
 	}
 	

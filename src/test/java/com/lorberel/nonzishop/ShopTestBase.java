@@ -1,0 +1,100 @@
+package com.lorberel.nonzishop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.lorberel.nonzishop.activits.LoginActivity;
+import com.lorberel.nonzishop.activits.RegisterActivity;
+import com.lorberel.nonzishop.utils.LoginManager;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import shopstub.ShopServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app under Robolectric against the API replacement, started once in-process. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public abstract class ShopTestBase {
+
+	protected static ShopServer server;
+	private static final AtomicInteger phones = new AtomicInteger((int) (System.nanoTime() % 1000000));
+
+	@BeforeClass
+	public static void startServer() {
+		if (server == null) {
+			server = ShopServer.start(0);
+		}
+		AppStart.useProxy(server.port());
+	}
+
+	protected static void settle() {
+		AppStart.settle();
+	}
+
+	/** Starts an activity with Robolectric and lets its first requests answer. */
+	protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		settle();
+		return activity;
+	}
+
+	protected static <T extends Activity> T start(Class<T> type) {
+		return start(type, null);
+	}
+
+	protected static void type(Activity activity, int id, String text) {
+		((EditText) activity.findViewById(id)).setText(text);
+	}
+
+	protected static String lastToast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The intent of the activity that the given one started last. */
+	protected static Intent started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** A new mainland mobile number for this run. */
+	protected static String newPhone() {
+		return String.format("139%08d", phones.incrementAndGet());
+	}
+
+	/** Registers a new user through RegisterActivity and logs in through LoginActivity. */
+	protected static String registerAndLogin() {
+		String phone = newPhone();
+		register(phone, "secret1");
+		LoginActivity login = start(LoginActivity.class);
+		type(login, R.id.et_login_userName, phone);
+		type(login, R.id.et_login_pwd, "secret1");
+		login.submit(null);
+		settle();
+		if (!LoginManager.getInstance().isLoggedIn()) {
+			throw new AssertionError("login failed: " + lastToast());
+		}
+		return phone;
+	}
+
+	protected static RegisterActivity register(String phone, String password) {
+		RegisterActivity register = start(RegisterActivity.class);
+		type(register, R.id.et_register_username, phone);
+		register.findViewById(R.id.btn_getcode).performClick();
+		settle();
+		type(register, R.id.et_code, server.lastCode(phone));
+		type(register, R.id.et_register_pwd, password);
+		type(register, R.id.et_register_repwd, password);
+		register.Register(null);
+		settle();
+		return register;
+	}
+}
