@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 public class ShopServer {
@@ -111,10 +112,12 @@ public class ShopServer {
 				exchange(line, headers, in, s.getOutputStream());
 				return;
 			}
+			byte[] rest = in.readNBytes(in.available());
 			s.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
 			s.getOutputStream().flush();
-			byte[] rest = in.readNBytes(in.available());
-			try (Socket t = tls().createSocket(s, new ByteArrayInputStream(rest), true)) {
+			// An empty rest takes the layered-socket form, which every TLS provider (Conscrypt too) serves.
+			try (SSLSocket t = (SSLSocket) (rest.length == 0 ? tls().createSocket(s, null, s.getPort(), true) : tls().createSocket(s, new ByteArrayInputStream(rest), true))) {
+				t.setUseClientMode(false);
 				InputStream tin = new BufferedInputStream(t.getInputStream());
 				String inner = readLine(tin);
 				if (inner != null && !inner.isEmpty())

@@ -23,7 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import shopstub.ShopServer;
 
@@ -62,6 +66,39 @@ public class AppStart {
 		}
 	}
 
+	/** Has the app's executor count its requests from the moment they are handed to it. */
+	public static void countRequests() throws ReflectiveOperationException {
+		Field executor = ExecutorManager.class.getDeclaredField("executor");
+		executor.setAccessible(true);
+		if (!(executor.get(null) instanceof CountingExecutor)) {
+			executor.set(null, new CountingExecutor());
+		}
+	}
+
+	private static final class CountingExecutor extends ThreadPoolExecutor {
+		private final AtomicInteger pending = new AtomicInteger();
+
+		CountingExecutor() {
+			super(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+		}
+
+		@Override
+		public void execute(Runnable task) {
+			pending.incrementAndGet();
+			super.execute(task);
+		}
+
+		@Override
+		protected void afterExecute(Runnable task, Throwable thrown) {
+			pending.decrementAndGet();
+		}
+
+		@Override
+		public int getActiveCount() {
+			return pending.get();
+		}
+	}
+
 	/** Runs the main looper until every request on the app's executor has answered. */
 	public static void settle() {
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) ExecutorManager.getExecutor();
@@ -78,6 +115,7 @@ public class AppStart {
 	@Test
 	public void start() throws Exception {
 		SCREENS.mkdirs();
+		countRequests();
 		Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		Activity guide = next(splash);
 		ViewPager pager = (ViewPager) guide.findViewById(R.id.viewpager);

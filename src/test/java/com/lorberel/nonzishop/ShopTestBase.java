@@ -30,11 +30,12 @@ public abstract class ShopTestBase {
 	private static final AtomicInteger phones = new AtomicInteger((int) (System.nanoTime() % 1000000));
 
 	@BeforeClass
-	public static void startServer() {
+	public static void startServer() throws ReflectiveOperationException {
 		if (server == null) {
 			server = ShopServer.start(0);
 		}
 		AppStart.useProxy(server.port());
+		AppStart.countRequests();
 	}
 
 	protected static void settle() {
@@ -74,12 +75,13 @@ public abstract class ShopTestBase {
 	protected static String registerAndLogin() {
 		String phone = newPhone();
 		register(phone, "secret1");
+		LoginManager.getInstance().setLoggedIn(false);
 		LoginActivity login = start(LoginActivity.class);
 		type(login, R.id.et_login_userName, phone);
 		type(login, R.id.et_login_pwd, "secret1");
 		login.submit(null);
 		settle();
-		if (!LoginManager.getInstance().isLoggedIn()) {
+		if (!LoginManager.getInstance().isLoggedIn() || !phone.equals(LoginManager.getInstance().getUser().get_phone())) {
 			throw new AssertionError("login failed: " + lastToast());
 		}
 		return phone;

@@ -72,9 +72,9 @@ public class AddSupplyActivity extends BaseActivity
 				public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth)
 				{
 					AddSupplyActivity.this.year = year;
-					AddSupplyActivity.this.month = monthOfYear + 1;
+					AddSupplyActivity.this.month = monthOfYear;
 					AddSupplyActivity.this.day = dayOfMonth;
-					startDateView.setText(AddSupplyActivity.this.year + "-" + AddSupplyActivity.this.month + "-" + AddSupplyActivity.this.day);
+					startDateView.setText(AddSupplyActivity.this.year + "-" + (AddSupplyActivity.this.month + 1) + "-" + AddSupplyActivity.this.day);
 				}
 			}, AddSupplyActivity.this.year, AddSupplyActivity.this.month, AddSupplyActivity.this.day);
 			break;
@@ -86,9 +86,9 @@ public class AddSupplyActivity extends BaseActivity
 						public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth)
 						{
 							AddSupplyActivity.this.year = year;
-							AddSupplyActivity.this.month = monthOfYear + 1;
+							AddSupplyActivity.this.month = monthOfYear;
 							AddSupplyActivity.this.day = dayOfMonth;
-							endDateView.setText(AddSupplyActivity.this.year + "-" + AddSupplyActivity.this.month + "-" + AddSupplyActivity.this.day);
+							endDateView.setText(AddSupplyActivity.this.year + "-" + (AddSupplyActivity.this.month + 1) + "-" + AddSupplyActivity.this.day);
 						}
 					}, AddSupplyActivity.this.year, AddSupplyActivity.this.month, AddSupplyActivity.this.day);
 			break;

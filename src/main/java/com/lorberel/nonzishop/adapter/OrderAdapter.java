@@ -398,6 +398,9 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             stateText = "已评价";
             deleteButton.setVisibility(View.VISIBLE);
             sureButton.setVisibility(View.GONE);
+            cancelButton.setVisibility(View.GONE);
+            payButton.setVisibility(View.GONE);
+            commentButton.setVisibility(View.GONE);
         }
 
         stateView.setText(stateText);

@@ -138,7 +138,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                 if (!checkedStates.get(i)) {
                     checkedStates.put(i, true);
                 }
-                totalPrice += PreciseMath.multiply2(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice());
+                totalPrice = PreciseMath.add2(totalPrice, PreciseMath.multiply2(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
                 totalCount += quantities.get(i);
             } else {
                 if (checkedStates.get(i)) {
@@ -161,7 +161,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
      */
     public boolean isAllChecked() {
         boolean isAllChecked = true;
-        for (int i = 0; i < checkedStates.size(); i++) {
+        for (int i = 0; i < data.size(); i++) {
             if (!checkedStates.get(i)) {
                 isAllChecked = false;
                 break;

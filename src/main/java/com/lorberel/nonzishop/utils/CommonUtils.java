@@ -114,6 +114,8 @@ public class CommonUtils {
                 txtDayModel.setText("" + hour);
             }
             seconds = seconds % 3600;
+        } else {
+            txtDayModel.setText("00");
         }
         // minute
         if (seconds >= 60) {
@@ -123,6 +125,8 @@ public class CommonUtils {
                 txtHourModel.setText("" + (int) (seconds / 60));
             }
             seconds = seconds % 60;
+        } else {
+            txtHourModel.setText("00");
         }
         // second
         if (seconds < 60) {
