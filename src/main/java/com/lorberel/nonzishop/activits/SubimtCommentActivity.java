@@ -24,9 +24,8 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * 评价: comment on an order. The Serializable "model"
- * extra is a ModelOrderManger.ResultEntity (from OrderAdapter) or an OrderDetailModel.ResultEntity
- * (from OrderDetailActivity).
+ * 评价: comment on an order. The Serializable "model" extra is a ModelOrderManger.ResultEntity
+ * (from OrderAdapter) or an OrderDetailModel.ResultEntity (from OrderDetailActivity).
  */
 public class SubimtCommentActivity extends BaseActivity {
 

@@ -10,8 +10,7 @@ import com.lorberel.nonzishop.model.SuppluyModel;
 import com.lorberel.nonzishop.utils.CommonUtils;
 
 /**
- * 供应详情: shows the SuppluyModel passed
- * in the Serializable extra "suppluyModel".
+ * 供应详情: shows the SuppluyModel passed in the Serializable extra "suppluyModel".
  */
 public class SupplyDetailActivity extends BaseActivity {
 

@@ -8,8 +8,7 @@ import android.view.View;
 import com.lorberel.nonzishop.common.ToastUtils;
 
 /**
- * Base of the app's activities:
- * init(layout) sets the content view, then calls bindView() and initData().
+ * Base of the app's activities: init(layout) sets the content view, then calls bindView() and initData().
  */
 public abstract class BaseActivity extends FragmentActivity {
 

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Base of the app's fragments:
- * the layout set by setLayoutId is inflated into rootView, then initViews() and initData() run.
+ * Base of the app's fragments: the layout set by setLayoutId is inflated into rootView, then
+ * initViews() and initData() run.
  */
 public abstract class BaseFragment extends Fragment {
 

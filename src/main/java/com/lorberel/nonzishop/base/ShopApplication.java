@@ -6,8 +6,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
- * The application: initialises the image loader the app displays
- * its images with.
+ * The application: initialises the image loader the app displays its images with.
  */
 public class ShopApplication extends Application {
 

@@ -19,9 +19,9 @@ import java.net.URLEncoder;
 import java.util.List;
 
 /**
- * HTTP client of the shop API. The request
- * runs on the ExecutorManager's executor, the callbacks run on the main thread. A body whose
- * Status is 1 is a success, any other Status a failure with the server's Message.
+ * HTTP client of the shop API. The request runs on the ExecutorManager's executor, the callbacks
+ * run on the main thread. A body whose Status is 1 is a success, any other Status a failure with
+ * the server's Message.
  */
 public class HttpRequest {
 
