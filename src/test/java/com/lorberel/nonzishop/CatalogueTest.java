@@ -23,6 +23,7 @@ import com.lorberel.nonzishop.activits.SearchProcultActivity;
 import com.lorberel.nonzishop.activits.ShoppingCarActivity;
 import com.lorberel.nonzishop.model.ShoppingCarModel;
 import com.lorberel.nonzishop.utils.LoginManager;
+import com.lorberel.nonzishop.widget.LoadMoreListView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -138,7 +139,7 @@ public class CatalogueTest extends ShopTestBase {
 		favouriteCartBuyShareCall(sale, "270.0", 301, "0123456789");
 	}
 
-	// Job 8: keyword search lists a page of results that opens the product; no result and no keyword are told.
+	// Job 8: keyword search lists a page of results, loads the next page at the end, opens the product; no result and no keyword are told.
 	@Test
 	public void searchListsResultsAndTellsNoResult() {
 		SearchProcultActivity search = start(SearchProcultActivity.class);
@@ -146,8 +147,11 @@ public class CatalogueTest extends ShopTestBase {
 		assertEquals("请输入关键字", lastToast());
 		type(search, R.id.et_seek, "种子");
 		click(search, R.id.btn_search);
-		ListView list = (ListView) search.findViewById(R.id.load_more_listview);
-		assertEquals(5, list.getAdapter().getCount() - list.getFooterViewsCount());
+		LoadMoreListView list = (LoadMoreListView) search.findViewById(R.id.load_more_listview);
+		assertEquals(10, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertTrue(scrollToEnd(list));
+		assertEquals(12, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertFalse(scrollToEnd(list));
 		assertEquals("寿光番茄种子", rowText(list, 0, R.id.tv_name));
 		assertEquals("现价：￥25.50", rowText(list, 0, R.id.tv_lowestsaleprice));
 		list.performItemClick(list.getChildAt(1), 1, 1);
@@ -161,16 +165,19 @@ public class CatalogueTest extends ShopTestBase {
 		assertEquals(0, list.getAdapter().getCount() - list.getFooterViewsCount());
 	}
 
-	// Job 9: category list sorts, narrows to a subcategory, adds a row to the cart and goes to the cart.
+	// Job 9: category list pages, sorts, narrows to a subcategory, adds a row to the cart and goes to the cart.
 	@Test
 	public void categoryListSortsFiltersAddsToCartAndGoesToCart() {
 		registerAndLogin();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyListViewActivity.class)
 				.putExtra("categoryId", "1").putExtra("name", "种子");
 		ClassifyListViewActivity category = start(ClassifyListViewActivity.class, intent);
-		ListView list = (ListView) category.findViewById(R.id.load_more_list);
+		LoadMoreListView list = (LoadMoreListView) category.findViewById(R.id.load_more_list);
 		assertEquals("种子", text(category, R.id.txt_title));
-		assertEquals(5, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertEquals(10, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertTrue(scrollToEnd(list));
+		assertEquals(12, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertFalse(scrollToEnd(list));
 		String[][] sorts = {{"大白菜种子", "济麦22小麦种子"}, {"大白菜种子", "郑单958玉米种子"}, {"济麦22小麦种子", "大白菜种子"}};
 		int[] tabs = {R.id.ll_price, R.id.ll_sales_volume, R.id.ll_addTime};
 		for (int i = 0; i < tabs.length; i++) {
@@ -263,6 +270,13 @@ public class CatalogueTest extends ShopTestBase {
 		assertEquals(LoginActivity.class.getName(), started(category).getComponent().getClassName());
 		click(category, R.id.iv_shopcar);
 		assertEquals(LoginActivity.class.getName(), started(category).getComponent().getClassName());
+	}
+
+	private static boolean scrollToEnd(LoadMoreListView list) {
+		list.onScroll(list, 0, list.getCount(), list.getCount());
+		boolean loading = list.isLoading();
+		settle();
+		return loading;
 	}
 
 	private static String articleHtml(Activity article) {
