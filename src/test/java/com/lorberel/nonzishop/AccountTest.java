@@ -117,14 +117,7 @@ public class AccountTest extends ShopTestBase {
 		assertEquals("修改成功", lastToast());
 		assertTrue(find.isFinishing());
 
-		LoginManager.getInstance().setLoggedIn(false);
-		LoginActivity again = start(LoginActivity.class);
-		type(again, R.id.et_login_userName, phone);
-		type(again, R.id.et_login_pwd, "newpass9");
-		again.submit(null);
-		settle();
-		assertTrue(LoginManager.getInstance().isLoggedIn());
-		assertEquals(phone, LoginManager.getInstance().getUser().get_phone());
+		login(phone, "newpass9");
 	}
 
 	// Rule: RegisterActivity.Register's and the code button's checks of phone, code, password length and confirmation.

@@ -75,16 +75,21 @@ public abstract class ShopTestBase {
 	protected static String registerAndLogin() {
 		String phone = newPhone();
 		register(phone, "secret1");
+		login(phone, "secret1");
+		return phone;
+	}
+
+	/** Logs in through LoginActivity, from a logged-out state, and checks that this user is logged in. */
+	protected static void login(String phone, String password) {
 		LoginManager.getInstance().setLoggedIn(false);
 		LoginActivity login = start(LoginActivity.class);
 		type(login, R.id.et_login_userName, phone);
-		type(login, R.id.et_login_pwd, "secret1");
+		type(login, R.id.et_login_pwd, password);
 		login.submit(null);
 		settle();
 		if (!LoginManager.getInstance().isLoggedIn() || !phone.equals(LoginManager.getInstance().getUser().get_phone())) {
 			throw new AssertionError("login failed: " + lastToast());
 		}
-		return phone;
 	}
 
 	protected static RegisterActivity register(String phone, String password) {
