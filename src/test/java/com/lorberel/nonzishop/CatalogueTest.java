@@ -114,7 +114,7 @@ public class CatalogueTest extends ShopTestBase {
 		assertEquals("2", text(detail, R.id.tv_num));
 		assertEquals("￥51.00", text(detail, R.id.tv_totalPrice));
 
-		favouriteCartBuyShareCall(detail, "51.0", 101, "0100000000");
+		favouriteCartBuyShareCall(detail, "51.00", 101, "0100000000");
 	}
 
 	// Job 7: the home countdown tile opens the flash sale, which loads, counts down and offers its actions.
@@ -136,7 +136,7 @@ public class CatalogueTest extends ShopTestBase {
 
 		click(sale, R.id.tv_add);
 		assertEquals("￥270.00", text(sale, R.id.tv_totalPrice));
-		favouriteCartBuyShareCall(sale, "270.0", 301, "0123456789");
+		favouriteCartBuyShareCall(sale, "270.00", 301, "0123456789");
 	}
 
 	// Job 8: keyword search lists a page of results, loads the next page at the end, opens the product; no result and no keyword are told.

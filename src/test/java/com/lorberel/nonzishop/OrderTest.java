@@ -129,11 +129,12 @@ public class OrderTest extends ShopTestBase {
 		assertTrue(sure.isFinishing());
 		assertTrue(cart.isFinishing());
 
-		HotSellCommodityActivity product = start(HotSellCommodityActivity.class, productIntent(105));
+		HotSellCommodityActivity product = start(HotSellCommodityActivity.class, productIntent(205));
+		product.findViewById(R.id.tv_add).performClick();
 		product.findViewById(R.id.tv_add).performClick();
 		product.findViewById(R.id.tvshopping).performClick();
 		OrderSureActivity buyNow = start(OrderSureActivity.class, started(product));
-		assertEquals("实付款：￥19.8", text(buyNow, R.id.tv_totalPrice));
+		assertEquals("实付款：￥26.40", text(buyNow, R.id.tv_totalPrice));
 		assertEquals("张三", text(buyNow, R.id.tv_address_name));
 		choosePayWay(buyNow, 1);
 		buyNow.findViewById(R.id.tv_shopping).performClick();
@@ -146,7 +147,7 @@ public class OrderTest extends ShopTestBase {
 		ListView unpaid = tab(start(OrderManagerActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), OrderManagerActivity.class).putExtra("index", 1)), 1);
 		assertEquals(2, rows(unpaid));
-		assertEquals("￥ 19.80", text(row(unpaid, 0), R.id.price));
+		assertEquals("￥ 26.40", text(row(unpaid, 0), R.id.price));
 		assertEquals("￥ 25.50", text(row(unpaid, 1), R.id.price));
 		assertEquals("待付款", text(row(unpaid, 1), R.id.state));
 		assertEquals("李四", text(start(OrderDetailActivity.class, detailIntent(orderId(unpaid, 1))), R.id.name));

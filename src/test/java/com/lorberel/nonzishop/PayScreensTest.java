@@ -81,7 +81,12 @@ public class PayScreensTest extends ShopTestBase {
 		int orderId = post("http://api.example/app/OrderService/AddImmediatelyOrder", "userId", user, "productId", "101", "productNum", "1",
 				"shippingTypeId", "1", "shippingAddresId", address, "payTypeId", payType, "productSellType", "1", "remark", "").getInt("Result");
 
-		AilpayActivity alipay = start(AilpayActivity.class, new Intent(RuntimeEnvironment.getApplication(), AilpayActivity.class).putExtra("orderId", orderId));
+		PayWayActivity payWay = start(PayWayActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayWayActivity.class)
+				.putExtra("orderId", String.valueOf(orderId)));
+		payWay.findViewById(R.id.btn_alipay_pay).performClick();
+		Intent pay = started(payWay);
+		assertEquals(orderId, pay.getIntExtra("orderId", 0));
+		AilpayActivity alipay = start(AilpayActivity.class, pay);
 		alipay.findViewById(R.id.submit).performClick();
 		for (int i = 0; i < 20 && !"支付失败".equals(lastToast()); i++) {
 			settle();

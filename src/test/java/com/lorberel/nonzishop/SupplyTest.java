@@ -6,7 +6,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -139,6 +142,7 @@ public class SupplyTest extends ShopTestBase {
 		SupplyDetailActivity detail = start(SupplyDetailActivity.class, started(main));
 		assertEquals("品名：" + key + "-10", text(detail.getWindow().getDecorView(), R.id.tv_name));
 		assertEquals("单价：14~15元/斤", text(detail.getWindow().getDecorView(), R.id.tv_price));
+		assertEquals("联系电话：", text(detail.getWindow().getDecorView(), R.id.tv_telephone));
 
 		menu(tab, 1);
 		AddPurchaseActivity purchase = start(AddPurchaseActivity.class, started(main));
@@ -168,6 +172,12 @@ public class SupplyTest extends ShopTestBase {
 			supply.click(supply.findViewById(R.id.btn_save));
 			assertEquals(supplyToasts[filled], lastToast());
 		}
+		EditText minPrice = (EditText) supply.findViewById(R.id.et_minPrices);
+		minPrice.setText("");
+		for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("2.6".toCharArray())) {
+			minPrice.dispatchKeyEvent(key);
+		}
+		assertEquals("whole-number prices only", "26", minPrice.getText().toString());
 		String[] purchaseToasts = {"请输入商品名称", "请输入商品分类", "请输入需应量", "请输入联系人", "请输入手机号码", "请输入采购地点", "请输入规格要求，最多60子"};
 		AddPurchaseActivity purchase = start(AddPurchaseActivity.class);
 		for (int filled = 0; filled < PURCHASE_FIELDS.length; filled++) {

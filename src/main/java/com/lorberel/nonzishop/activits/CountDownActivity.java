@@ -245,9 +245,7 @@ public class CountDownActivity extends BaseActivity {
                     Intent intent = new Intent(mContext, OrderSureActivity.class);
                     ActivityUtils.addActivity(this);
                     intent.putExtra("intent", "立即抢购");
-                    // Passed as String.valueOf(float), e.g. "12.5", not in the two-decimal form
-                    // shown on screen.
-                    intent.putExtra("totalPrice", String.valueOf(totalPrice));
+                    intent.putExtra("totalPrice", String.format("%.2f", totalPrice));
 
                     ArrayList<ShoppingCarModel> list = new ArrayList<>();
                     ShoppingCarModel carModel = new ShoppingCarModel();

@@ -328,7 +328,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                     Intent intent = new Intent(mContext, OrderSureActivity.class);
                     ActivityUtils.addActivity(this);
                     intent.putExtra("intent", "立即抢购");
-                    intent.putExtra("totalPrice", String.valueOf(totalPrice));
+                    intent.putExtra("totalPrice", String.format("%.2f", totalPrice));
                     ArrayList<ShoppingCarModel> list = new ArrayList<>();
                     ShoppingCarModel carModel = new ShoppingCarModel();
                     carModel.set_productid(Integer.parseInt(productModel.get_productid()));

@@ -1,5 +1,6 @@
 package com.lorberel.nonzishop.activits;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -7,6 +8,7 @@ import android.widget.RelativeLayout;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
+import com.lorberel.nonzishop.play.AilpayActivity;
 import com.lorberel.nonzishop.utils.CommonUtils;
 
 import java.util.LinkedList;
@@ -54,7 +56,7 @@ public class PayWayActivity extends BaseActivity {
         alipayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                startActivity(new Intent(mContext, AilpayActivity.class).putExtra("orderId", Integer.parseInt(orderId)));
             }
         });
     }

@@ -65,7 +65,7 @@ public class SupplyDetailActivity extends BaseActivity {
 		addressText.setText("供应地：" + suppluyModel.get_p_address());
 		contactText.setText("联系人：" + suppluyModel.get_p_contact());
 		mobileText.setText("手机号码：" + suppluyModel.get_p_mobile());
-		telephoneText.setText("联系电话：" + suppluyModel.get_p_telephone());
+		telephoneText.setText("联系电话：" + (suppluyModel.get_p_telephone() == null ? "" : suppluyModel.get_p_telephone()));
 		shortDescText.setText("简要说明：" + suppluyModel.get_p_shortdesc());
 		descText.setText("详细说明：" + suppluyModel.get_p_desc());
 		createOnText.setText("发布时间：" + CommonUtils.formatDateTime(suppluyModel.get_p_createon()));
