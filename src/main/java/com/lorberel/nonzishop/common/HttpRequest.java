@@ -57,19 +57,7 @@ public class HttpRequest {
 	 * POST as application/x-www-form-urlencoded, UTF-8.
 	 */
 	public void postForm(List<? extends NameValuePair> params, String url) {
-		StringBuilder body = new StringBuilder();
-		try {
-			for (NameValuePair pair : params) {
-				if (body.length() > 0) {
-					body.append('&');
-				}
-				body.append(URLEncoder.encode(pair.getName(), "UTF-8")).append('=')
-						.append(URLEncoder.encode(pair.getValue(), "UTF-8"));
-			}
-		} catch (IOException e) {
-			// UTF-8 is always supported
-		}
-		execute(url, body.toString(), 0, 0);
+		execute(url, join(params, true), 0, 0);
 	}
 
 	/**
@@ -79,14 +67,26 @@ public class HttpRequest {
 	 * @param readTimeout Read timeout in seconds
 	 */
 	public void postPlainText(List<? extends NameValuePair> params, String url, int connectTimeout, int readTimeout) {
+		execute(url, join(params, false), connectTimeout * 1000, readTimeout * 1000);
+	}
+
+	/**
+	 * name=value&..., each name and value URL-encoded as UTF-8 when encode is set.
+	 */
+	private static String join(List<? extends NameValuePair> params, boolean encode) {
 		StringBuilder body = new StringBuilder();
-		for (NameValuePair pair : params) {
-			if (body.length() > 0) {
-				body.append('&');
+		try {
+			for (NameValuePair pair : params) {
+				if (body.length() > 0) {
+					body.append('&');
+				}
+				body.append(encode ? URLEncoder.encode(pair.getName(), "UTF-8") : pair.getName()).append('=')
+						.append(encode ? URLEncoder.encode(pair.getValue(), "UTF-8") : pair.getValue());
 			}
-			body.append(pair.getName()).append('=').append(pair.getValue());
+		} catch (IOException e) {
+			// UTF-8 is always supported
 		}
-		execute(url, body.toString(), connectTimeout * 1000, readTimeout * 1000);
+		return body.toString();
 	}
 
 	/**
