@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 /** Rules: HttpRequest's envelope and failure paths, and PhoneValidator. */
 public class HttpRequestTest extends ShopTestBase {
 
-	private static final String API = "http://api.shop.example/app/UserServices/";
+	private static final String API = "https://api.shop.example/app/UserServices/";
 
 	private static HttpRequest recording(final List<String> calls) {
 		return new HttpRequest(new HttpRequest.ResponseCallback() {
@@ -62,7 +62,7 @@ public class HttpRequestTest extends ShopTestBase {
 	public void envelopeDecidesSuccessOrFailureAndFinishComesLastOnce() throws IOException {
 		String phone = newPhone();
 		List<String> calls = new ArrayList<>();
-		recording(calls).sendGet("http://api.shop.example/app/SMSService/SendVerificationCode?mobile=" + phone + "&SMSRemark=注册");
+		recording(calls).sendGet("https://api.shop.example/app/SMSService/SendVerificationCode?mobile=" + phone + "&SMSRemark=注册");
 		settle();
 		assertEquals(Arrays.asList("main success:验证码已发送", calls.get(1), "main finish"), calls);
 		assertTrue(calls.get(1), calls.get(1).matches("\\{.*\"Status\":1.*\\}"));

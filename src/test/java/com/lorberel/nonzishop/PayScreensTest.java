@@ -73,12 +73,12 @@ public class PayScreensTest extends ShopTestBase {
 		settle();
 		String user = String.valueOf(LoginManager.getInstance().getUser().get_userid());
 		assertEquals(phone, LoginManager.getInstance().getUser().get_phone());
-		post("http://api.shop.example/app/UserServices/saveUserReceivingAddress", "RegionId", "370102", "UserId", user, "ShipName", "张三",
+		post("https://api.shop.example/app/UserServices/saveUserReceivingAddress", "RegionId", "370102", "UserId", user, "ShipName", "张三",
 				"Address", "经十路1号", "CelPhone", phone, "IsDefault", "true");
-		String address = post("http://api.farmshop.example/app/UserServices/getAccountShippingAddres", "UserId", user)
+		String address = post("https://api.farmshop.example/app/UserServices/getAccountShippingAddres", "UserId", user)
 				.getJSONArray("Result").getJSONObject(0).getString("_shippingid");
-		String payType = post("http://api.example/app/OrderService/GetAllPaymentType").getJSONArray("Result").getJSONObject(0).getString("_modeid");
-		int orderId = post("http://api.example/app/OrderService/AddImmediatelyOrder", "userId", user, "productId", "101", "productNum", "1",
+		String payType = post("https://api.example/app/OrderService/GetAllPaymentType").getJSONArray("Result").getJSONObject(0).getString("_modeid");
+		int orderId = post("https://api.example/app/OrderService/AddImmediatelyOrder", "userId", user, "productId", "101", "productNum", "1",
 				"shippingTypeId", "1", "shippingAddresId", address, "payTypeId", payType, "productSellType", "1", "remark", "").getInt("Result");
 
 		PayWayActivity payWay = start(PayWayActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayWayActivity.class)

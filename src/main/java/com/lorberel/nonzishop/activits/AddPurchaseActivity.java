@@ -206,6 +206,6 @@ public class AddPurchaseActivity extends BaseActivity
 					{
 						ToastUtils.showShort(mContext, msg);
 					}
-				}).postForm(params, "http://api.example/app/ProcuremenService/Add");
+				}).postForm(params, "https://api.example/app/ProcuremenService/Add");
 	}
 }

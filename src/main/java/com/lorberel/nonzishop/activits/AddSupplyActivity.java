@@ -279,7 +279,7 @@ public class AddSupplyActivity extends BaseActivity
 					{
 						ToastUtils.showLong(mContext, "提交失败");
 					}
-				}).postForm(params, "http://api.example/app/ProvisionService/Add");
+				}).postForm(params, "https://api.example/app/ProvisionService/Add");
 	}
 	
 

@@ -100,7 +100,7 @@ public class AdviceActivity extends BaseActivity
 					{
 						ToastUtils.showLong(mContext, msg);
 					}
-				}).postForm(params, "http://api.example/app/FeedbackService/AddFeedback");
+				}).postForm(params, "https://api.example/app/FeedbackService/AddFeedback");
 	}
 
 }

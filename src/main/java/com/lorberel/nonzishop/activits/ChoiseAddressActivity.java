@@ -28,7 +28,7 @@ public class ChoiseAddressActivity extends BaseActivity {
 
     private void loadProvinces() {
         final ProgressDialog progressDialog = CommonUtils.showProgressDialog(mContext, "正在加载...");
-        String getProvinceUrl = "http://api.store.example/app/UserServices/getCityList?ParentId=";
+        String getProvinceUrl = "https://api.store.example/app/UserServices/getCityList?ParentId=";
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
@@ -78,7 +78,7 @@ public class ChoiseAddressActivity extends BaseActivity {
 
     private void loadCities(String regionId) {
         final ProgressDialog progressDialog = CommonUtils.showProgressDialog(mContext, "正在加载...");
-        String getCityUrl = "http://api.store.example/app/UserServices/getCityList?ParentId=" + regionId;
+        String getCityUrl = "https://api.store.example/app/UserServices/getCityList?ParentId=" + regionId;
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
@@ -129,7 +129,7 @@ public class ChoiseAddressActivity extends BaseActivity {
 
     private void loadDistricts(String cityId) {
         final ProgressDialog progressDialog = CommonUtils.showProgressDialog(mContext, "正在加载...");
-        String getDistrictUrl = "http://api.store.example/app/UserServices/getCityList?ParentId=" + cityId;
+        String getDistrictUrl = "https://api.store.example/app/UserServices/getCityList?ParentId=" + cityId;
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override

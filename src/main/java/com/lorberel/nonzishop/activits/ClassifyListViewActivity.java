@@ -49,7 +49,7 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
     private List<CategorieModel> subCategories;
 
     private void loadSubCategories() {
-        String url = "http://api.store.example/app//ProductService/GetProuductCategorieSubordinate?catagorieId=" + rootCategoryId;
+        String url = "https://api.store.example/app//ProductService/GetProuductCategorieSubordinate?catagorieId=" + rootCategoryId;
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String url, String jsonStr) {
@@ -72,7 +72,7 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
     }
 
     private void loadProducts(final int pageIndex) {
-        String url = "http://api.store.example/app//ProductService/GetSeekProductList2?keyword=&orderBy=" + orderBy + "&pageNum=" + pageIndex + "&pageSize=10" + "&CategoryId=" + categoryId + "&BrandId=-1";
+        String url = "https://api.store.example/app//ProductService/GetSeekProductList2?keyword=&orderBy=" + orderBy + "&pageNum=" + pageIndex + "&pageSize=10" + "&CategoryId=" + categoryId + "&BrandId=-1";
         Log.e("TAG", url);
 
         new HttpRequest(new HttpRequest.ResponseCallback() {

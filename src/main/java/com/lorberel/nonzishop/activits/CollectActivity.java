@@ -42,7 +42,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     private void loadCollects(final int pageIndex) {
-        String url = "http://api.store.example/app/ProductService/GetFavoriteByUserId?userId=" + LoginManager.getInstance().getUser().get_userid() +
+        String url = "https://api.store.example/app/ProductService/GetFavoriteByUserId?userId=" + LoginManager.getInstance().getUser().get_userid() +
                 "&pageindex=" + pageIndex + "&pageSize=10";
 
         new HttpRequest(new HttpRequest.ResponseCallback() {

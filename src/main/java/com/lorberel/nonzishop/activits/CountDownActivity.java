@@ -327,7 +327,7 @@ public class CountDownActivity extends BaseActivity {
             public void onFisish() {
                 CommonUtils.logError("添加收藏成功");
             }
-        }).postForm(params, "http://api.example/app/ProductService/InsertFavoriteProduct");
+        }).postForm(params, "https://api.example/app/ProductService/InsertFavoriteProduct");
     }
 
     public void shareOnclick(View v) {
@@ -499,7 +499,7 @@ public class CountDownActivity extends BaseActivity {
                 progressDialog.dismiss();
                 CommonUtils.logError("热销产品详情页访问接口完成");
             }
-        }).postForm(params, "http://api.example/app/ProductService/GetCountDownModel");
+        }).postForm(params, "https://api.example/app/ProductService/GetCountDownModel");
     }
 
     /**
@@ -507,7 +507,7 @@ public class CountDownActivity extends BaseActivity {
      */
     private void addToCart() {
         // The query string is built by concatenation. productSellType is always 1 from this page.
-        String url = "http://api.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid()
+        String url = "https://api.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid()
                 + "&productId=" + countDownModel.get_productid()
                 + "&productNum=" + quantity + "&productSellType=1";
         new HttpRequest(new HttpRequest.ResponseCallback() {

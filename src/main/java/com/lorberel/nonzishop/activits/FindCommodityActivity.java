@@ -85,7 +85,7 @@ public class FindCommodityActivity extends BaseActivity {
 
     private void loadActivityDetail(int id) {
         progressDialog = CommonUtils.showProgressDialog(mContext, "正在加载...");
-        String url = "http://api.example/app/OtherServices/getActivityDetailByID?ID=" + id;
+        String url = "https://api.example/app/OtherServices/getActivityDetailByID?ID=" + id;
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String msg, String returnMsg) {

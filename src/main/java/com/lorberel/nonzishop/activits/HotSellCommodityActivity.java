@@ -85,7 +85,7 @@ public class HotSellCommodityActivity extends BaseActivity {
      *
      */
     private void addToCart() {
-        String url = "http://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productId=" + productId
+        String url = "https://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productId=" + productId
               + "&productNum=" + quantity + "&productSellType=1";
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
@@ -177,7 +177,7 @@ public class HotSellCommodityActivity extends BaseActivity {
 
         loadingDialog = CommonUtils.showProgressDialog(mContext, "正在加载...");
 
-        String url = "http://api.shop.example/app/ProductService/GetProducts?ProductId=" + productId + "&userId=" + userId;
+        String url = "https://api.shop.example/app/ProductService/GetProducts?ProductId=" + productId + "&userId=" + userId;
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
@@ -446,7 +446,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                 CommonUtils.logError("添加收藏成功");
 
             }
-        }).postForm(cartParams, "http://api.shop.example/app/ProductService/InsertFavoriteProduct");
+        }).postForm(cartParams, "https://api.shop.example/app/ProductService/InsertFavoriteProduct");
 
     }
 

@@ -86,7 +86,7 @@ public class ManagePlaceActivity extends BaseActivity {
 	 */
 	private void loadAddresses() {
 		String accountId = String.valueOf(LoginManager.getInstance().getUser().get_userid());
-		String url = "http://api.farmshop.example/app"
+		String url = "https://api.farmshop.example/app"
 				+ "/UserServices/getAccountShippingAddres?UserId=" + accountId
 				+ "&top=200&where=";
 		new HttpRequest(new ResponseCallback() {

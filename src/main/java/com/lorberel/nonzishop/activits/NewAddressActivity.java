@@ -197,7 +197,7 @@ public class NewAddressActivity extends BaseActivity {
 				CommonUtils.logError("新建收货地址访问接口完成");
 				progressDialog.dismiss();
 			}
-		}).postForm(requestParams, "http://api.shop.example/app/UserServices/saveUserReceivingAddress");
+		}).postForm(requestParams, "https://api.shop.example/app/UserServices/saveUserReceivingAddress");
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class NewAddressActivity extends BaseActivity {
 				CommonUtils.logError("更改收货地址访问接口完成");
 				progressDialog.dismiss();
 			}
-		}).postForm(requestParams, "http://api.shop.example/app/UserServices/UpdateShippingAddres");
+		}).postForm(requestParams, "https://api.shop.example/app/UserServices/UpdateShippingAddres");
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class OrderDetailActivity extends BaseActivity{
             public void onFisish() {
             }
         });
-        String url= "http://api.shop.example/app/OrderService/CancelOrder?";
+        String url= "https://api.shop.example/app/OrderService/CancelOrder?";
         StringBuilder stringBuilder=new StringBuilder();
         stringBuilder.append(url);
         stringBuilder.append("orderId="+orderid);
@@ -215,7 +215,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
         });
         StringBuilder stringBuilder=new StringBuilder();
-        stringBuilder.append("http://api.shop.example/app");
+        stringBuilder.append("https://api.shop.example/app");
         stringBuilder.append("/OrderService/GetOrderByIdModel?");
         stringBuilder.append("userId="+ LoginManager.getInstance().getUser().get_userid());
         stringBuilder.append("&orderId="+orderid);
@@ -244,7 +244,7 @@ public class OrderDetailActivity extends BaseActivity{
             public void onFisish() {;
             }
         });
-        String url="http://api.shop.example/app//OrderService/AffirmProCtrl";
+        String url="https://api.shop.example/app//OrderService/AffirmProCtrl";
         httpRequest.postForm(entities,url);
     }
 
@@ -255,7 +255,7 @@ public class OrderDetailActivity extends BaseActivity{
         final List<NameValuePair > entities=new LinkedList<>();
         entities.add(new BasicNameValuePair("UserId", String.valueOf( LoginManager.getInstance().getUser().get_userid())));
         entities.add(new BasicNameValuePair("OrderId", Integer.toString(orderid)));
-        String url="http://api.shop.example/app//OrderService/DeleteOrder";
+        String url="https://api.shop.example/app//OrderService/DeleteOrder";
         HttpRequest request=new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
@@ -280,7 +280,7 @@ public class OrderDetailActivity extends BaseActivity{
         final List<NameValuePair> entities = new LinkedList<>();
         entities.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
         entities.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
-        String url = "http://api.shop.example/app//TenPayV3Service/AlipayAppPay";
+        String url = "https://api.shop.example/app//TenPayV3Service/AlipayAppPay";
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {}
@@ -308,7 +308,7 @@ public class OrderDetailActivity extends BaseActivity{
         entities.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
         entities.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
         entities.add(new BasicNameValuePair("appType", "android"));
-        String url = "http://api.shop.example/app//TenPayV3Service/WXAppPayV3";
+        String url = "https://api.shop.example/app//TenPayV3Service/WXAppPayV3";
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {

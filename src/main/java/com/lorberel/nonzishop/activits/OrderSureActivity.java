@@ -171,7 +171,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void loadShippingAddress() {
-        String urlString = "http://api.example/app/UserServices/getAccountShippingAddres?UserId=" + LoginManager.getInstance().getUser().get_userid() + "&top=200&where=";
+        String urlString = "https://api.example/app/UserServices/getAccountShippingAddres?UserId=" + LoginManager.getInstance().getUser().get_userid() + "&top=200&where=";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String requestUrl, String json) {
@@ -225,7 +225,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                 progressDialog.dismiss();
                 CommonUtils.logError("完成加载手机支付请求");
             }
-        }).postForm(requestParams, "http://api.example/app/OrderService/GetAllPaymentType");
+        }).postForm(requestParams, "https://api.example/app/OrderService/GetAllPaymentType");
     }
 
     /**
@@ -281,7 +281,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                 public void onFisish() {
                     CommonUtils.logError("确认订单提交访问接口完成");
                 }
-            }).postForm(requestParams, "http://api.example/app/OrderService/AddImmediatelyOrder");
+            }).postForm(requestParams, "https://api.example/app/OrderService/AddImmediatelyOrder");
         } else if (getIntent().getStringExtra("intent").equals("购物车")) {
             requestParams = new LinkedList<>();
             requestParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
@@ -318,7 +318,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                 public void onFisish() {
                     CommonUtils.logError("确认订单提交访问接口完成");
                 }
-            }).postForm(requestParams, "http://api.example/app/OrderService/AddOrder");
+            }).postForm(requestParams, "https://api.example/app/OrderService/AddOrder");
         }
     }
 
@@ -460,7 +460,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                     progressDialog.dismiss();
                 }
             }
-        }).postForm(alipay, "http://api.example/app//TenPayV3Service/AlipayAppPay");
+        }).postForm(alipay, "https://api.example/app//TenPayV3Service/AlipayAppPay");
 
     }
 
@@ -501,7 +501,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             public void onFisish() {
 
             }
-        }).postForm(wx, "http://api.example/app//TenPayV3Service/WXAppPayV3");
+        }).postForm(wx, "https://api.example/app//TenPayV3Service/WXAppPayV3");
 
     }
 }

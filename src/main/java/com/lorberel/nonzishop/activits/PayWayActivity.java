@@ -83,6 +83,6 @@ public class PayWayActivity extends BaseActivity {
             public void onFisish() {
 
             }
-        }).postForm(requestParams, "http://api.example/app/OrderService/GetWXPaymentType");
+        }).postForm(requestParams, "https://api.example/app/OrderService/GetWXPaymentType");
     }
 }

@@ -111,7 +111,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 		final ProgressDialog progressDialog = CommonUtils.showProgressDialog(
 				mContext, "正在加载...");
-		String url = "http://api.shop.example/app/UserServices/getCityList?ParentId="
+		String url = "https://api.shop.example/app/UserServices/getCityList?ParentId="
 				+ parentId + "&CS=1";
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
@@ -163,7 +163,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 		final ProgressDialog progressDialog = CommonUtils.showProgressDialog(
 				mContext, "正在加载...");
-		String url = "http://api.shop.example/app/UserServices/getCityList?ParentId="
+		String url = "https://api.shop.example/app/UserServices/getCityList?ParentId="
 				+ parentId + "&CS=1";
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
@@ -255,7 +255,7 @@ public class PerfectDataActivity extends BaseActivity {
 				ToastUtils.showShort(mContext, result);
 			}
 		});
-		request.sendGet("http://api.shop.example/app/UserServices/getCityList?ParentId=");
+		request.sendGet("https://api.shop.example/app/UserServices/getCityList?ParentId=");
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public class PerfectDataActivity extends BaseActivity {
 			}
 		});
 		request.postForm(params,
-				"http://api.shop.example/app/UserServices/UpdateUserInfo");
+				"https://api.shop.example/app/UserServices/UpdateUserInfo");
 
 	}
 

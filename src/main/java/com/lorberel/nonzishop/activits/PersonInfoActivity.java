@@ -154,7 +154,7 @@ public class PersonInfoActivity extends BaseActivity {
 									});
 							request.postPlainText(
 									params,
-									"http://api.shop.example/app/UserServices/UpdateUserGravatar",
+									"https://api.shop.example/app/UserServices/UpdateUserGravatar",
 									60, 120);
 						}
 					});
@@ -171,7 +171,7 @@ public class PersonInfoActivity extends BaseActivity {
 	 */
 	private void loadUserInfo() {
 
-		String url = "http://api.shop.example/app/UserServices/GetUserInfo?userId="
+		String url = "https://api.shop.example/app/UserServices/GetUserInfo?userId="
 				+ LoginManager.getInstance().getUser().get_userid();
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 

@@ -91,7 +91,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void sendVerificationCode(String phone) {
-        String url = "http://api.shop.example/app/SMSService/SendVerificationCode?mobile="
+        String url = "https://api.shop.example/app/SMSService/SendVerificationCode?mobile="
                 + phone + "&SMSRemark=注册";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             
@@ -223,7 +223,7 @@ public class RegisterActivity extends BaseActivity {
                 ToastUtils.showShort(mContext, errMsg);
             }
 
-        }).postForm(params, "http://api.shop.example/app/UserServices/userRegister");
+        }).postForm(params, "https://api.shop.example/app/UserServices/userRegister");
 
     }
 

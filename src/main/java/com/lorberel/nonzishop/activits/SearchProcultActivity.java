@@ -127,7 +127,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loadProducts(final int loadPage) {
-        String url = "http://api.shop.example/app//ProductService/GetSeekProductList?keyword="
+        String url = "https://api.shop.example/app//ProductService/GetSeekProductList?keyword="
                 + keyword + "&pageNum=" + loadPage + "&pageSize=10";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override

@@ -93,7 +93,7 @@ public class ShoppingCarActivity extends BaseActivity {
     }
 
     private void loadCart(int pageNum) {
-        String url = "http://api.shop.example/app/OrderService/GetShowCart"
+        String url = "https://api.shop.example/app/OrderService/GetShowCart"
                 + "?userId=" + LoginManager.getInstance().getUser().get_userid() + "&pageNum="
                 + pageNum + "&pageSize=1000";
         new HttpRequest(new HttpRequest.ResponseCallback() {
@@ -139,7 +139,7 @@ public class ShoppingCarActivity extends BaseActivity {
             ShoppingCarAdapter2.ItemLabelProvider<ShoppingCarModel> {
         @Override
         public String getLabel(ShoppingCarModel model, int productNum) {
-            return "http://api.shop.example/app/OrderService/UpdateCartProductNum"
+            return "https://api.shop.example/app/OrderService/UpdateCartProductNum"
                     + "?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productId="
                     + model.get_productid() + "&productNum=" + productNum;
         }
@@ -226,7 +226,7 @@ public class ShoppingCarActivity extends BaseActivity {
     
     public void deleteProducts(String productIds) {
         if (!TextUtils.isEmpty(productIds)) {
-            String url = "http://api.shop.example/app/OrderService/DeleteShoppingCartProduct"
+            String url = "https://api.shop.example/app/OrderService/DeleteShoppingCartProduct"
                     + "?userId=" + LoginManager.getInstance().getUser().get_userid()
                     + "&productIds=" + productIds;
             new HttpRequest(new HttpRequest.ResponseCallback() {

@@ -109,6 +109,6 @@ public class SubimtCommentActivity extends BaseActivity {
 			public void onFisish() {
 				CommonUtils.logError("提交评价接口完成");
 			}
-		}).postForm(params, "http://api.shop.example/app/OrderService/AddOrderComment");
+		}).postForm(params, "https://api.shop.example/app/OrderService/AddOrderComment");
 	}
 }

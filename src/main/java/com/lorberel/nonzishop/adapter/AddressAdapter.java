@@ -80,6 +80,6 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
             public void onFisish() {
                 CommonUtils.logError("完成删除地址请求");
             }
-        }).postForm(requestParams, "http://api.example/app/UserServices/DelectShippingAddres");
+        }).postForm(requestParams, "https://api.example/app/UserServices/DelectShippingAddres");
     }
 }

@@ -73,7 +73,7 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
                 public void onFisish() {
                     CommonUtils.logError("完成取消收藏请求");
                 }
-            }).postForm(requestParams, "http://api.example/app/ProductService/deleteFavoriteProductById");
+            }).postForm(requestParams, "https://api.example/app/ProductService/deleteFavoriteProductById");
         }
     }
 }

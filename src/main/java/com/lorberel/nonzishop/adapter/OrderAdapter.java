@@ -82,7 +82,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
 
 
-        }).postForm(list,"http://api.shop.example/app//TenPayV3Service/AlipayAppPay");
+        }).postForm(list,"https://api.shop.example/app//TenPayV3Service/AlipayAppPay");
 
     }
 
@@ -116,7 +116,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             }
         });
 
-        request.sendGet("http://api.shop.example/app/OrderService/CancelOrder?orderId="+data.get(position)
+        request.sendGet("https://api.shop.example/app/OrderService/CancelOrder?orderId="+data.get(position)
                 .get_orderId()+"&userId="+ LoginManager.getInstance().getUser().get_userid());
 
     }
@@ -159,7 +159,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             public void onFisish() {
 
             }
-        }).postForm(list,"http://api.shop.example/app//TenPayV3Service/WXAppPayV3");
+        }).postForm(list,"https://api.shop.example/app//TenPayV3Service/WXAppPayV3");
 
     }
 
@@ -300,7 +300,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
             @Override
             public void onFisish() {}
-        }).postForm(list,"http://api.shop.example/app//OrderService/AffirmProCtrl");
+        }).postForm(list,"https://api.shop.example/app//OrderService/AffirmProCtrl");
     }
 
     private void deleteOrder(final int pos){
@@ -323,7 +323,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
             @Override
             public void onFisish() {}
-        }).postForm(list,"http://api.shop.example/app//OrderService/DeleteOrder");
+        }).postForm(list,"https://api.shop.example/app//OrderService/DeleteOrder");
     }
 
     @Override

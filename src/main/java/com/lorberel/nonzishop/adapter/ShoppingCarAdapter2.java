@@ -300,7 +300,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                 int totalQuantity = tempQuantity - quantity; //删除后的总数量
                 totalPrice = PreciseMath.subtract2(tempPrice, PreciseMath.multiply2(quantity, model.get_shop_Products().get_lowestsaleprice()));
 
-                final String params = "http://api.shop.example/app/OrderService/DeleteShoppingCartProduct?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productIds=" + model.get_productid();
+                final String params = "https://api.shop.example/app/OrderService/DeleteShoppingCartProduct?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productIds=" + model.get_productid();
                 final ProgressDialog progressDialog = CommonUtils.showProgressDialog(context, "正在删除...");
                 // 发起删除请求
                 new HttpRequest(new HttpRequest.ResponseCallback() {

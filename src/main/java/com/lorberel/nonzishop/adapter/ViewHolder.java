@@ -152,7 +152,7 @@ public class ViewHolder {
      * 添加到购物车
      */
     private void addToCart(final Context context, int productId, int quantity) {
-        String params = "http://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() +
+        String params = "https://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() +
                 "&productId=" + productId + "&productNum=" + quantity + "&productSellType=1";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override

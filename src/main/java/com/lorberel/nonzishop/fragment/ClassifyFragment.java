@@ -70,7 +70,7 @@ public class ClassifyFragment extends BaseFragment {
 	 * 加载顶级分类
 	 */
 	private void loadCategories() {
-		String url = "http://api.store.example/app//ProductService/GetProuductCategorieSubordinate?catagorieId=0";
+		String url = "https://api.store.example/app//ProductService/GetProuductCategorieSubordinate?catagorieId=0";
 		new HttpRequest(new HttpRequest.ResponseCallback() {
 			@Override
 			public void onSuccess(String message, String jsonStr) {

@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 setupMostSales();
             }
 
-        }).postForm(requestParams, "http://api.shop.example/app/ProductService/GetIndex");
+        }).postForm(requestParams, "https://api.shop.example/app/ProductService/GetIndex");
     }
 
     /**

@@ -151,7 +151,7 @@ public class OrderFragment extends BaseFragment {
             }
         });
 
-        String url = "http://api.shop.example/app//OrderService/GetStayReceivingOrStaySendGoods?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize + "&shippingStatus=" + shippingStatus;
+        String url = "https://api.shop.example/app//OrderService/GetStayReceivingOrStaySendGoods?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize + "&shippingStatus=" + shippingStatus;
         httpRequest.sendGet(url);
     }
 
@@ -179,7 +179,7 @@ public class OrderFragment extends BaseFragment {
             }
         });
 
-        String url = "http://api.shop.example/app//OrderService/GetStayCommentOrder?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
+        String url = "https://api.shop.example/app//OrderService/GetStayCommentOrder?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
         httpRequest.sendGet(url);
 
     }
@@ -211,7 +211,7 @@ public class OrderFragment extends BaseFragment {
             }
         });
 
-        String url = "http://api.shop.example/app//OrderService/GetAllOrderByUserID?userID=" + userID + "&orderId=" + orderId + "&pageIndex=" + pageIndex + "&pageSize=" + pageSize;
+        String url = "https://api.shop.example/app//OrderService/GetAllOrderByUserID?userID=" + userID + "&orderId=" + orderId + "&pageIndex=" + pageIndex + "&pageSize=" + pageSize;
         httpRequest1.sendGet(url);
     }
 
@@ -241,7 +241,7 @@ public class OrderFragment extends BaseFragment {
             }
         });
 
-        String url = "http://api.shop.example/app//OrderService/GetObligationOrederlList?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
+        String url = "https://api.shop.example/app//OrderService/GetObligationOrederlList?userId=" + userid + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
         httpRequest.sendGet(url);
     }
 

@@ -72,7 +72,7 @@ public class PurchaseFragment extends BaseFragment{
     }
 
     private void loadPurchases(final int page) {
-        String url = "http://api.shop.example/app/ProcuremenService/GetModelListByPage?keywork=&pageNum=" + page + "&pageSize=10";
+        String url = "https://api.shop.example/app/ProcuremenService/GetModelListByPage?keywork=&pageNum=" + page + "&pageSize=10";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {

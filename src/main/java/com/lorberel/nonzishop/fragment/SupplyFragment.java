@@ -104,7 +104,7 @@ public class SupplyFragment extends BaseFragment {
         } catch (UnsupportedEncodingException ex) {
             encodedKeyword = keyword;
         }
-        String url="http://api.shop.example/app/ProvisionService/GetModelListByPage?keywork="+encodedKeyword+"&pageNum="+page+"&pageSize=10";
+        String url="https://api.shop.example/app/ProvisionService/GetModelListByPage?keywork="+encodedKeyword+"&pageNum="+page+"&pageSize=10";
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override

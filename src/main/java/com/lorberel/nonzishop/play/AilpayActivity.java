@@ -120,7 +120,7 @@ public class AilpayActivity extends BaseActivity {
             public void onFisish() {
 
             }
-        }).postForm(params, "http://pay-api.shop.example/app/TenPayV3Service/AlipayAppPay");
+        }).postForm(params, "https://pay-api.shop.example/app/TenPayV3Service/AlipayAppPay");
     }
 
     /**

@@ -110,7 +110,7 @@ public class LoginManager {
                 progressDialog.dismiss();
             }
 
-        }).postForm(params, "http://api.shop.example/app/UserServices/userLogin");
+        }).postForm(params, "https://api.shop.example/app/UserServices/userLogin");
     }
 
     /**
