@@ -77,10 +77,9 @@ public class CategorieModel implements Serializable{
 	/**
 	 * Repeats the outer category's fields for a child entry. Its own _shop_Categories_Child is a
 	 * String rather than a list, so this model holds only one level of child objects below a
-	 * category. It is a non-static inner class, so creating one needs an enclosing CategorieModel,
-	 * and it does not implement Serializable.
+	 * category. It is a non-static inner class, so creating one needs an enclosing CategorieModel.
 	 */
-	public class _shop_Categories_ChildEntity {
+	public class _shop_Categories_ChildEntity implements Serializable {
 		private boolean _haschildren;
 		private int _categoryid;
 		private int _parentcategoryid;

@@ -186,7 +186,7 @@ public class HomeModel implements Serializable {
      * carry the same fields, but each is its own type, so an entry cannot be moved from one list
      * to another without copying its fields.
      */
-    public class AD_Category_RecommendedTopEntity {
+    public class AD_Category_RecommendedTopEntity implements Serializable {
         /**
          * Int fields never set read back as 0, so an id or count of 0 cannot be told apart from a
          * missing value.
@@ -389,7 +389,7 @@ public class HomeModel implements Serializable {
      * Same field set as AD_Category_RecommendedTopEntity, declared in a different order.
      * Declaration order has no effect on the accessors.
      */
-    public class Banner_aD_AdvertisementEntity {
+    public class Banner_aD_AdvertisementEntity implements Serializable {
         private int _advpositionid;
         private String _advertisementname;
         private int _createduserid;
@@ -584,7 +584,7 @@ public class HomeModel implements Serializable {
      * nested below belong to this class only. The same-named classes inside the other product
      * entities are different types, so values cannot be assigned across them.
      */
-    public class MostSalesProductEntity {
+    public class MostSalesProductEntity implements Serializable {
         /**
          * Fields are grouped by type here, ints first. HotSellingProductEntity declares the same
          * fields in accessor order; the two classes still expose the same getters and setters.
@@ -1084,7 +1084,7 @@ public class HomeModel implements Serializable {
          * hang from: product.new _shop_SKUsEntity(). The result is not assignable to the
          * _shop_SKUs field of any other product class.
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             /**
              * _alertstock and _stock are independent ints; nothing here compares them.
              */
@@ -1189,7 +1189,7 @@ public class HomeModel implements Serializable {
          * created, product.new _productImageEntity(), and is a different type from the same-named
          * classes in other product entities.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             /**
              * Not tied to the enclosing product's _productid by anything here.
@@ -1302,7 +1302,7 @@ public class HomeModel implements Serializable {
      * One product in the HotSellingProduct list. It has the same fields and accessors as
      * MostSalesProductEntity, but it is a separate type with its own nested SKU and image classes.
      */
-    public class HotSellingProductEntity {
+    public class HotSellingProductEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         /**
@@ -1780,7 +1780,7 @@ public class HomeModel implements Serializable {
          * It is still a distinct type owned by HotSellingProductEntity and is created with
          * product.new _shop_SKUsEntity().
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private int _stock;
             private int _weight;
@@ -1871,7 +1871,7 @@ public class HomeModel implements Serializable {
          * Image record owned by HotSellingProductEntity. It is created through a product instance
          * and cannot be used where another class's _productImageEntity is expected.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -1979,7 +1979,7 @@ public class HomeModel implements Serializable {
      * HotSellingProductEntity, but the type, including its nested SKU and image classes, is its
      * own.
      */
-    public class NewSalesProductEntity {
+    public class NewSalesProductEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         /**
@@ -2452,7 +2452,7 @@ public class HomeModel implements Serializable {
         /**
          * SKU record owned by NewSalesProductEntity; build it with product.new _shop_SKUsEntity().
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private double _costprice;
             /**
@@ -2543,7 +2543,7 @@ public class HomeModel implements Serializable {
          * Image record owned by NewSalesProductEntity and not interchangeable with the other image
          * classes.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -2650,7 +2650,7 @@ public class HomeModel implements Serializable {
      * One category entry. _parentcategoryid, _depth and _path each describe where the category
      * sits, but nothing here checks that they agree with each other.
      */
-    public class Shop_CategoriesEntity {
+    public class Shop_CategoriesEntity implements Serializable {
         /**
          * Ids default to 0 when unset, which reads the same as an id of 0.
          */
@@ -2895,7 +2895,7 @@ public class HomeModel implements Serializable {
      * One entry in the Recommend_aD_Advertisement list. It has the same fields as the other
      * advertisement entities, declared in another order, and is a separate type.
      */
-    public class Recommend_aD_AdvertisementEntity {
+    public class Recommend_aD_AdvertisementEntity implements Serializable {
         private int _advpositionid;
         private String _advertisementname;
         private int _createduserid;
@@ -3092,7 +3092,7 @@ public class HomeModel implements Serializable {
      * One entry in the AD_Advertisement list. It has the same fields and accessors as
      * AD_Category_RecommendedTopEntity, but it cannot be assigned to that list's element type.
      */
-    public class AD_AdvertisementEntity {
+    public class AD_AdvertisementEntity implements Serializable {
         private int _advpositionid;
         private String _advertisementname;
         private int _createduserid;
@@ -3285,7 +3285,7 @@ public class HomeModel implements Serializable {
      * One product in the Pesticide_shop_Products list. Its fields mirror the other product
      * entities, and its nested SKU and image classes belong to it alone.
      */
-    public class Pesticide_shop_ProductsEntity {
+    public class Pesticide_shop_ProductsEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         /**
@@ -3759,7 +3759,7 @@ public class HomeModel implements Serializable {
          * SKU record owned by Pesticide_shop_ProductsEntity; it needs a product instance to be
          * created.
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private double _costprice;
             /**
@@ -3849,7 +3849,7 @@ public class HomeModel implements Serializable {
         /**
          * Image record owned by Pesticide_shop_ProductsEntity.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -3953,10 +3953,8 @@ public class HomeModel implements Serializable {
     }
 
     /**
-     * The only nested type that implements Serializable. As a non-static inner class it also
-     * carries a hidden reference to its enclosing HomeModel, and serialization writes that
-     * HomeModel too. Writing one entry therefore completes only while that HomeModel's other lists
-     * are null or empty.
+     * As a non-static inner class it carries a hidden reference to its enclosing HomeModel, and
+     * serialization writes that HomeModel too.
      */
     public class CMS_ContentEntity implements Serializable {
         private String _attachment;
@@ -4338,7 +4336,7 @@ public class HomeModel implements Serializable {
      * One product in the Implements_shop_Products list. It has the same fields and accessors as
      * the other product entities and its own nested SKU and image classes.
      */
-    public class Implements_shop_ProductsEntity {
+    public class Implements_shop_ProductsEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         /**
@@ -4812,7 +4810,7 @@ public class HomeModel implements Serializable {
          * SKU record owned by Implements_shop_ProductsEntity; it is created through a product
          * instance.
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private double _costprice;
             /**
@@ -4902,7 +4900,7 @@ public class HomeModel implements Serializable {
         /**
          * Image record owned by Implements_shop_ProductsEntity.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -5010,7 +5008,7 @@ public class HomeModel implements Serializable {
      * accessors match those of the other product entities. The nested SKU and image classes belong
      * to this class only.
      */
-    public class Seed_shop_ProductsEntity {
+    public class Seed_shop_ProductsEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         private int _brandid;
@@ -5487,7 +5485,7 @@ public class HomeModel implements Serializable {
          * SKU record owned by Seed_shop_ProductsEntity; build it with product.new
          * _shop_SKUsEntity().
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private double _costprice;
             /**
@@ -5577,7 +5575,7 @@ public class HomeModel implements Serializable {
         /**
          * Image record owned by Seed_shop_ProductsEntity.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -5684,7 +5682,7 @@ public class HomeModel implements Serializable {
      * One product in the Fertilizer_shop_Products list. It has the same fields and layout as
      * Seed_shop_ProductsEntity but is a separate type with its own nested classes.
      */
-    public class Fertilizer_shop_ProductsEntity {
+    public class Fertilizer_shop_ProductsEntity implements Serializable {
         private int _lineid;
         private String _addeddate;
         private int _brandid;
@@ -6160,7 +6158,7 @@ public class HomeModel implements Serializable {
         /**
          * SKU record owned by Fertilizer_shop_ProductsEntity.
          */
-        public class _shop_SKUsEntity {
+        public class _shop_SKUsEntity implements Serializable {
             private int _alertstock;
             private double _costprice;
             /**
@@ -6250,7 +6248,7 @@ public class HomeModel implements Serializable {
         /**
          * Image record owned by Fertilizer_shop_ProductsEntity.
          */
-        public class _productImageEntity {
+        public class _productImageEntity implements Serializable {
             private int _productimageid;
             private String _productid;
             private String _imageurl;
@@ -6358,7 +6356,7 @@ public class HomeModel implements Serializable {
      * _shop_Products. Nothing here keeps _productid equal to _shop_Products' _productid, or
      * relates _price to that product's prices.
      */
-    public class Shop_CountDownEntity {
+    public class Shop_CountDownEntity implements Serializable {
         private int _status;
         private String _productid;
         /**
@@ -6462,7 +6460,7 @@ public class HomeModel implements Serializable {
          * _shop_SKUsEntity() for its SKU. It has the fields of the other product entities, but in
          * yet another declaration order.
          */
-        public class _shop_ProductsEntity {
+        public class _shop_ProductsEntity implements Serializable {
             private int _categoryid;
             private int _supplierid;
             private String _productname;
@@ -6939,7 +6937,7 @@ public class HomeModel implements Serializable {
              * SKU record at the deepest level; it needs a _shop_ProductsEntity instance to be
              * created and is a distinct type from every other SKU class here.
              */
-            public class _shop_SKUsEntity {
+            public class _shop_SKUsEntity implements Serializable {
                 private int _alertstock;
                 private double _costprice;
                 /**
@@ -7029,7 +7027,7 @@ public class HomeModel implements Serializable {
             /**
              * Image record at the deepest level, owned by the countdown's _shop_ProductsEntity.
              */
-            public class _productImageEntity {
+            public class _productImageEntity implements Serializable {
                 private int _productimageid;
                 private String _productid;
                 private String _imageurl;

@@ -64,7 +64,7 @@ public class HomeModelV2 implements Serializable{
      * section that is never set stays null, so every loop over a section needs a null check first.
      * Being a static nested class, it can be built without a HomeModelV2 instance.
      */
-    public static class ResultEntity {
+    public static class ResultEntity implements Serializable {
         /**
          * Same null-until-set rule as the other sections.
          */
@@ -205,7 +205,7 @@ public class HomeModelV2 implements Serializable{
          * One advertisement entry. All values are raw: nothing is validated, converted or derived,
          * and int or double fields read 0 when the source left them out.
          */
-        public static class ADAdvertisementEntity {
+        public static class ADAdvertisementEntity implements Serializable {
             private int _advertisementid;
             private String _advertisementname;
             /**
@@ -431,7 +431,7 @@ public class HomeModelV2 implements Serializable{
          * Field-for-field copy of ADAdvertisementEntity kept as a separate type. A change to
          * either class must be mirrored in the other and in RecommendADAdvertisementEntity.
          */
-        public static class BannerADAdvertisementEntity {
+        public static class BannerADAdvertisementEntity implements Serializable {
             private int _advertisementid;
             private String _advertisementname;
             private String _advhtml;
@@ -624,7 +624,7 @@ public class HomeModelV2 implements Serializable{
          * Third field-for-field copy of the advertisement layout. Keep it in step with the other
          * two.
          */
-        public static class RecommendADAdvertisementEntity {
+        public static class RecommendADAdvertisementEntity implements Serializable {
             private int _advertisementid;
             private String _advertisementname;
             private String _advhtml;
@@ -814,7 +814,7 @@ public class HomeModelV2 implements Serializable{
          * One content article. Counters and flags are a snapshot of the loaded data and are never
          * updated by this class.
          */
-        public static class CMSContentEntity {
+        public static class CMSContentEntity implements Serializable {
             private String _attachment;
             private String _befrom;
             private int _classid;
@@ -1176,7 +1176,7 @@ public class HomeModelV2 implements Serializable{
          * SeedShopProductsEntity, including which fields are typed Object. It does not fully match
          * ShopCountDownEntity.ShopProductsEntity, where three of those fields have concrete types.
          */
-        public static class ImplementsShopProductsEntity {
+        public static class ImplementsShopProductsEntity implements Serializable {
             /**
              * Added date kept as an unparsed string.
              */
@@ -1706,7 +1706,7 @@ public class HomeModelV2 implements Serializable{
          * Same fields and types as ImplementsShopProductsEntity, as a separate type. A change to
          * one product class must be repeated in the others.
          */
-        public static class FertilizerShopProductsEntity {
+        public static class FertilizerShopProductsEntity implements Serializable {
             private String _addeddate;
             private int _brandid;
             private int _categoryid;
@@ -2190,7 +2190,7 @@ public class HomeModelV2 implements Serializable{
          * Third copy of the product layout, matching ImplementsShopProductsEntity and
          * FertilizerShopProductsEntity field for field.
          */
-        public static class SeedShopProductsEntity {
+        public static class SeedShopProductsEntity implements Serializable {
             private String _addeddate;
             private int _brandid;
             private int _categoryid;
@@ -2675,7 +2675,7 @@ public class HomeModelV2 implements Serializable{
          * are all stored independently. Nothing here keeps them consistent, so a true _haschildren
          * can sit beside a null child value.
          */
-        public static class ShopCategoriesEntity {
+        public static class ShopCategoriesEntity implements Serializable {
             private int _associatedproducttype;
             private int _categoryid;
             /**
@@ -2932,7 +2932,7 @@ public class HomeModelV2 implements Serializable{
         /**
          * One countdown offer, with its own price, limit and a nested copy of the product.
          */
-        public static class ShopCountDownEntity {
+        public static class ShopCountDownEntity implements Serializable {
             private int _countdownid;
             private String _description;
             /**
@@ -3057,7 +3057,7 @@ public class HomeModelV2 implements Serializable{
              * except that plant info and sale-area name are Strings and region id is an int. Code
              * written against one of these types does not compile unchanged against the other.
              */
-            public static class ShopProductsEntity {
+            public static class ShopProductsEntity implements Serializable {
                 private String _addeddate;
                 private int _brandid;
                 private int _categoryid;

@@ -122,7 +122,7 @@ public class HotSellCommodityModel implements Serializable {
      * HotSellCommodityModel instance. It uses the same slot layout as the parent: one main image
      * URL plus eight thumbnails.
      */
-    public class _productImageEntity {
+    public class _productImageEntity implements Serializable {
         private String _productimageid;
         private String _imageurl;
         private String _thumbnailurl1;

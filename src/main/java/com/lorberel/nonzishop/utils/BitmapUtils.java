@@ -37,7 +37,9 @@ public class BitmapUtils {
         bis = new BufferedInputStream(new FileInputStream(new File(filePath)));
         ops.inSampleSize = (int) Math.pow(2.0D, exp);
         ops.inJustDecodeBounds = false;
-        return BitmapFactory.decodeStream(bis, null, ops);
+        Bitmap bitmap = BitmapFactory.decodeStream(bis, null, ops);
+        bis.close();
+        return bitmap;
     }
 
     /**

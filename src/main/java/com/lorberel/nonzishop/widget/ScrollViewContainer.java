@@ -77,6 +77,7 @@ public class ScrollViewContainer extends RelativeLayout {
             			scrollOffset = 0;
             			animDirection = 2;
             			currentPage = 0;
+            			scrollTimer.stop();
             		}
             	} else {
             		scrollTimer.stop();
@@ -204,7 +205,7 @@ public class ScrollViewContainer extends RelativeLayout {
         	
         	scrollTimer.start(2);
         	try {
-                velocityTracker.recycle();
+                if (velocityTracker != null) velocityTracker.recycle();
             } catch (Exception e) {
                 e.printStackTrace();
             }
