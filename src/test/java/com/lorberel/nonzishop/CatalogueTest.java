@@ -26,14 +26,18 @@ import com.lorberel.nonzishop.utils.LoginManager;
 import com.lorberel.nonzishop.widget.LoadMoreListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,14 +121,30 @@ public class CatalogueTest extends ShopTestBase {
 		favouriteCartBuyShareCall(detail, "51.00", 101, "0100000000");
 	}
 
-	// Job 7: the home countdown tile opens the flash sale, which loads, counts down and offers its actions.
+	// Jobs 6 and 7: after a failed load, buy now on the product detail and the flash sale opens nothing.
+	@Test
+	public void buyNowWaitsForTheProduct() throws IOException {
+		registerAndLogin();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotSellCommodityActivity.class).putExtra("productid", "101");
+		HotSellCommodityActivity detail = startOffline(HotSellCommodityActivity.class, intent);
+		click(detail, R.id.tvshopping);
+		assertNull(started(detail));
+		CountDownActivity sale = startOffline(CountDownActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), CountDownActivity.class).putExtra("countdownid", "1"));
+		click(sale, R.id.tvshopping);
+		assertNull(started(sale));
+	}
+
+	// Job 7: the home countdown tile opens the flash sale, which loads, counts down and offers its actions; leaving stops the timer.
 	@Test
 	public void flashSaleFromHomeTileCountsDownAndOffersItsActions() {
 		registerAndLogin();
 		MainActivity main = start(MainActivity.class);
 		click(main, R.id.ll_countDown);
 		Intent tile = started(main);
-		CountDownActivity sale = start(CountDownActivity.class, tile);
+		ActivityController<CountDownActivity> controller = Robolectric.buildActivity(CountDownActivity.class, tile).setup();
+		settle();
+		CountDownActivity sale = controller.get();
 		assertEquals("硫酸钾复合肥15-15-15", text(sale, R.id.tv_name));
 		assertEquals("最低价：￥135.00", text(sale, R.id.tv_lowestsaleprice));
 		assertEquals("剩下：100", text(sale, R.id.tv_has));
@@ -137,9 +157,14 @@ public class CatalogueTest extends ShopTestBase {
 		click(sale, R.id.tv_add);
 		assertEquals("￥270.00", text(sale, R.id.tv_totalPrice));
 		favouriteCartBuyShareCall(sale, "270.00", 301, "0123456789");
+		left = remaining(sale);
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		assertEquals(left, remaining(sale));
 	}
 
-	// Job 8: keyword search lists a page of results, loads the next page at the end, opens the product; no result and no keyword are told.
+	// Job 8: keyword search lists a page of results, loads the next page at the end, opens the product; no result and no keyword are told;
+	// a keyword with a '+' finds its product.
 	@Test
 	public void searchListsResultsAndTellsNoResult() {
 		SearchProcultActivity search = start(SearchProcultActivity.class);
@@ -163,6 +188,11 @@ public class CatalogueTest extends ShopTestBase {
 		click(search, R.id.btn_search);
 		assertEquals("暂时没有数据哦", lastToast());
 		assertEquals(0, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+		type(search, R.id.et_seek, "30-10-10+TE");
+		click(search, R.id.btn_search);
+		assertEquals(1, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertEquals("高氮水溶肥 30-10-10+TE", rowText(list, 0, R.id.tv_name));
 	}
 
 	// Job 9: category list pages, sorts, narrows to a subcategory, adds a row to the cart and goes to the cart.

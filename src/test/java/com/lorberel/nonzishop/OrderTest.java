@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -152,6 +153,18 @@ public class OrderTest extends ShopTestBase {
 		assertEquals("待付款", text(row(unpaid, 1), R.id.state));
 		assertEquals("李四", text(start(OrderDetailActivity.class, detailIntent(orderId(unpaid, 1))), R.id.name));
 		assertEquals(View.VISIBLE, start(ShoppingCarActivity.class).findViewById(R.id.ll_go_shopping).getVisibility());
+	}
+
+	// Job 13: with the payment types not loaded, the pay-way row opens a choice with none.
+	@Test
+	public void payWayRowWithoutPaymentTypesOffersNone() throws IOException {
+		registerAndLogin();
+		HotSellCommodityActivity product = start(HotSellCommodityActivity.class, productIntent(101));
+		product.findViewById(R.id.tvshopping).performClick();
+		OrderSureActivity sure = startOffline(OrderSureActivity.class, started(product));
+		sure.findViewById(R.id.ll_payway).performClick();
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertEquals(0, ((LinearLayout) popup.getContentView().findViewById(R.id.ll_payway)).getChildCount());
 	}
 
 	// Job 14: order tabs with pay again, cancel, delete, shop-side pay/ship, confirm receipt.

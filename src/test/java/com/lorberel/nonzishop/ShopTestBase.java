@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import shopstub.ShopServer;
@@ -51,6 +53,20 @@ public abstract class ShopTestBase {
 
 	protected static <T extends Activity> T start(Class<T> type) {
 		return start(type, null);
+	}
+
+	/** Starts an activity while the API can't be reached, so that its first requests fail. */
+	protected static <T extends Activity> T startOffline(Class<T> type, Intent intent) throws IOException {
+		int closed;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		AppStart.useProxy(closed);
+		try {
+			return start(type, intent);
+		} finally {
+			AppStart.useProxy(server.port());
+		}
 	}
 
 	protected static void type(Activity activity, int id, String text) {

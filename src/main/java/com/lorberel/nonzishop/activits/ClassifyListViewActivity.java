@@ -81,6 +81,7 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
             public void onSuccess(String url, String jsonStr) {
                 if (pageIndex == 1) {
                     products.clear();
+                    productAdapter.notifyDataSetChanged();
                 }
                 if (TextUtils.isEmpty(jsonStr)) {
                     CommonUtils.logError("数据为空" + jsonStr);

@@ -50,6 +50,7 @@ public class CollectActivity extends BaseActivity {
             public void onSuccess(String url, String jsonStr) {
                 if (pageIndex == 1) {
                     collects.clear();
+                    collectAdapter.notifyDataSetChanged();
                 }
                 if (TextUtils.isEmpty(jsonStr)) {
                     CommonUtils.logError("数据为空" + jsonStr);

@@ -121,6 +121,12 @@ public class CountDownActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(timerTask);
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         if (LoginManager.getInstance().isLoggedIn()) {
             userId = LoginManager.getInstance().getUser().get_userid();
@@ -240,7 +246,9 @@ public class CountDownActivity extends BaseActivity {
 
                 break;
             case R.id.tvshopping:
-
+                if (countDownModel.get_shop_Products() == null) {
+                    break;
+                }
                 if (LoginManager.getInstance().isLoggedIn()) {
                     Intent intent = new Intent(mContext, OrderSureActivity.class);
                     ActivityUtils.addActivity(this);
@@ -482,16 +490,17 @@ public class CountDownActivity extends BaseActivity {
                     loadDetailHtml(countDownModel.get_shop_Products().get_description());
                 }
 
-                // The server price only becomes known here, so unit and total both start at
-                // lowestsaleprice for one item.
+                // The server price only becomes known here, so the unit is lowestsaleprice and the
+                // total is that times the quantity already chosen.
                 unitPrice = Float.valueOf(countDownModel.get_shop_Products().get_lowestsaleprice());
-                totalPrice = Float.valueOf(countDownModel.get_shop_Products().get_lowestsaleprice());
+                totalPrice = unitPrice * quantity;
                 totalPriceText.setText("￥" + String.format("%.2f", totalPrice));
 
             }
 
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showLong(mContext, msg);
             }
 
             @Override
@@ -520,11 +529,12 @@ public class CountDownActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showLong(mContext, msg);
             }
 
             @Override
             public void onFisish() {
-                CommonUtils.logError("抢购商品添加到购物车成功");
+                CommonUtils.logError("抢购商品添加到购物车完成");
                 CommonUtils.logError(LoginManager.getInstance().getUser().get_userid() + "");
             }
         }).sendGet(url);

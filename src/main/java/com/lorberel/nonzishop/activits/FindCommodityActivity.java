@@ -92,9 +92,9 @@ public class FindCommodityActivity extends BaseActivity {
                 FindCommodityModel.FindCommodityResultModel result = CommonUtils.fromJson(returnMsg, FindCommodityModel.FindCommodityResultModel.class);
                 FindCommodityModel findCommodityModel = result.getResult();
 
-                // With a null or empty description, only a toast is shown and the web view stays
-                // blank.
-                if(TextUtils.isEmpty(findCommodityModel.get_description())) {
+                // With no result or a null or empty description, only a toast is shown and the web
+                // view stays blank.
+                if(findCommodityModel == null || TextUtils.isEmpty(findCommodityModel.get_description())) {
                     ToastUtils.showShort(mContext,"暂无数据");
                 } else {
                     loadHtml(findCommodityModel.get_description());

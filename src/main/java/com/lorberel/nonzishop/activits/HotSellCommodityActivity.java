@@ -97,6 +97,7 @@ public class HotSellCommodityActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showLong(mContext, msg);
             }
 
             @Override
@@ -189,7 +190,7 @@ public class HotSellCommodityActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showLong(mContext, msg);
             }
 
             @Override
@@ -217,7 +218,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                     showDetailHtml(productModel.get_description());
                 }
                 unitPrice = Float.valueOf(productModel.get_lowestsaleprice());// 最低价
-                totalPrice = Float.valueOf(productModel.get_lowestsaleprice());//总价
+                totalPrice = unitPrice * quantity;//总价
                 totalPriceView.setText("￥" + String.format("%.2f", totalPrice));
             }
         }).sendGet(url);
@@ -324,7 +325,7 @@ public class HotSellCommodityActivity extends BaseActivity {
             case R.id.tvshopping:
                 if (!LoginManager.getInstance().isLoggedIn()) {
                     startActivity(new Intent().setClass(mContext, LoginActivity.class));
-                } else {
+                } else if (productModel.get_productid() != null) {
                     Intent intent = new Intent(mContext, OrderSureActivity.class);
                     ActivityUtils.addActivity(this);
                     intent.putExtra("intent", "立即抢购");

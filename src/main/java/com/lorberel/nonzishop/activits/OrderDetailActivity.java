@@ -283,7 +283,9 @@ public class OrderDetailActivity extends BaseActivity{
         String url = "https://api.shop.example/app//TenPayV3Service/AlipayAppPay";
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onFailure(String error) {}
+            public void onFailure(String error) {
+                ToastUtils.showLong(mContext, error);
+            }
 
             @Override
             public void onSuccess(String erorr, String json) {
@@ -313,6 +315,7 @@ public class OrderDetailActivity extends BaseActivity{
             @Override
             public void onFailure(String error) {
                 Log.e("fail",error);
+                ToastUtils.showLong(mContext, error);
             }
 
             @Override

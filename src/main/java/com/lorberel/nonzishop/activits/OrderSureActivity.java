@@ -69,7 +69,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     private String orderId = "";
     LinkedList<NameValuePair> requestParams;
     private ProgressDialog progressDialog;
-    private List<PaywayModel> payWays;
+    private List<PaywayModel> payWays = new ArrayList<>();
     private PopupWindow payWindow;
     private Button cancelButton;
     private int requestCode = 0;
@@ -81,6 +81,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.init(R.layout.activity_order_sure);
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -263,6 +269,8 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                         CommonUtils.logError("立即抢购订单编号：" + orderId);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.show(mContext, e.getMessage());
+                        return;
                     }
                     if (gateway.equals("alipaydirect")){
                         requestAlipayOrder();
@@ -300,6 +308,8 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                         CommonUtils.logError("购物车订单编号：" + orderId);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.show(mContext, e.getMessage());
+                        return;
                     }
                     if (gateway.equals("alipaydirect")){
                         requestAlipayOrder();
@@ -451,7 +461,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.show(mContext, errorMsg);
             }
 
             @Override

@@ -22,6 +22,8 @@ import com.lorberel.nonzishop.widget.EditTextWithDel;
 import com.lorberel.nonzishop.widget.LoadMoreListView;
 import com.lorberel.nonzishop.widget.RefreshAndLoadMoreView;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
     private BaseItemAdapter<SeekModel> adapter;
     private int currentPage = 0;
     private ArrayList<SeekModel> products = new ArrayList<>();
-    private String keyword;
+    private String keyword = "";
 
     @Override
     public void bindView() {
@@ -127,13 +129,21 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
     }
 
     private void loadProducts(final int loadPage) {
+        String encodedKeyword;
+        try {
+            encodedKeyword = URLEncoder.encode(keyword, "UTF-8");
+        } catch (UnsupportedEncodingException ex) {
+            encodedKeyword = keyword;
+        }
         String url = "https://api.shop.example/app//ProductService/GetSeekProductList?keyword="
-                + keyword + "&pageNum=" + loadPage + "&pageSize=10";
+                + encodedKeyword + "&pageNum=" + loadPage + "&pageSize=10";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String resultCode, String content) {
-                if (loadPage == 1)
+                if (loadPage == 1) {
                     products.clear();
+                    adapter.notifyDataSetChanged();
+                }
 
                 if (TextUtils.isEmpty(content)) {
                     CommonUtils.logError("数据为空" + content);

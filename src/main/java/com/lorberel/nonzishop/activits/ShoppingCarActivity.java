@@ -130,6 +130,7 @@ public class ShoppingCarActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
+                ToastUtils.showShort(mContext, errMsg);
                 showEmptyState();
             }
         }).sendGet(url);
