@@ -16,6 +16,8 @@ import com.lorberel.nonzishop.activits.MainActivity;
 import com.lorberel.nonzishop.activits.SearchProcultActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
@@ -80,7 +82,21 @@ public class HomeTest extends ShopTestBase {
 		assertEquals("种子", seed.getStringExtra("name"));
 		assertEquals("4", tap(main, home.findViewById(R.id.rl_tool), ClassifyListViewActivity.class).getStringExtra("categoryId"));
 		tap(main, home.findViewById(R.id.rl_search), SearchProcultActivity.class);
-		assertEquals("1", tap(main, home.findViewById(R.id.ll_countDown), CountDownActivity.class).getStringExtra("countdownid"));
+		Intent countDown = tap(main, home.findViewById(R.id.ll_countDown), CountDownActivity.class);
+		assertEquals("1", countDown.getStringExtra("countdownid"));
+		assertEquals("301", countDown.getStringExtra("productid"));
+	}
+
+	// Job 2: the countdown stops ticking once the home screen is destroyed.
+	@Test
+	public void countdownStopsWhenTheHomeIsDestroyed() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		settle();
+		View home = controller.get().homeFragment.getView();
+		controller.destroy();
+		String second = text(home, R.id.tv_second);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(second, text(home, R.id.tv_second));
 	}
 
 	// Job 2: retry dialog on network failure.
@@ -101,6 +117,9 @@ public class HomeTest extends ShopTestBase {
 		assertNull(((ViewPager) ((ViewGroup) home.findViewById(R.id.convenientBanner)).getChildAt(0)).getAdapter());
 		AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("当前网络不给力,请检查网络连接", shadowOf(retry).getMessage().toString());
+		home.findViewById(R.id.rl_seed).performClick();
+		home.findViewById(R.id.ll_countDown).performClick();
+		assertNull(started(main));
 		retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		settle();
 		assertEquals("尿素", text(home, R.id.tv_MostBuyTitle));

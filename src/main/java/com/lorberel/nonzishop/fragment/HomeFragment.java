@@ -121,7 +121,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     Handler handler = new Handler();
     /**
      * Each run subtracts one second, redraws the three time fields, and posts itself again 1000 ms
-     * later on the same handler. Once started, it keeps ticking about once per second.
+     * later on the same handler. Once started, it keeps ticking about once per second until the
+     * view is destroyed; a new view starts it again when its data arrives.
      */
     Runnable countDownTicker = new Runnable() {
         @Override
@@ -296,7 +297,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      */
     public void openCategoryByName(String categoryName) {
         // Linear search by exact name. The first match is opened and the loop stops. If no
-        // category has that name, the tap does nothing.
+        // category has that name, or nothing has loaded yet, the tap does nothing.
+        if (homeModel == null) {
+            return;
+        }
         List<HomeModel.Shop_CategoriesEntity> categoriesEntities = homeModel.getShop_Categories();
         for (int i = 0; i < categoriesEntities.size(); i++) {
             if (categoriesEntities.get(i).get_name().equals(categoryName)) {
@@ -490,6 +494,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         setLayoutId(R.layout.fragment_home_v3);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(countDownTicker);
+    }
+
     /**
      * 轮播图片加载
      */
@@ -618,10 +628,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.rl_search:
                 startActivity(new Intent(getActivity(), SearchProcultActivity.class));
                 break;
-            // The countdown tile sends both a product id and the first countdown entry's id.
+            // The countdown tile sends the first countdown entry's product id and its own id. Before
+            // the first successful load it does nothing.
             case R.id.ll_countDown:
+                if (homeModel == null) {
+                    break;
+                }
                 Intent intent = new Intent(getActivity(), CountDownActivity.class);
-                intent.putExtra("productid", homeModel.getMostSalesProduct().get(0).get_productid());
+                intent.putExtra("productid", homeModel.getShop_CountDown().get(0).get_productid());
                 intent.putExtra("countdownid", homeModel.getShop_CountDown().get(0).get_countdownid());
                 startActivity(intent);
                 break;
