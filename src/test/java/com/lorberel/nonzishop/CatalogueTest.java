@@ -202,6 +202,13 @@ public class CatalogueTest extends ShopTestBase {
 		row.findViewById(R.id.btn_toCar).performClick();
 		settle();
 		assertEquals("成功添加到购物车", lastToast());
+		TextView quantity = (TextView) row.findViewById(R.id.et_Shopping);
+		quantity.setText("");
+		row.findViewById(R.id.btn_share).performClick();
+		row.findViewById(R.id.btn_toCar).performClick();
+		assertEquals("商品数量不能小于1", lastToast());
+		row.findViewById(R.id.btn_add).performClick();
+		assertEquals("1", quantity.getText().toString());
 		click(category, R.id.iv_shopcar);
 		ShoppingCarActivity cart = start(ShoppingCarActivity.class, started(category));
 		ListView lines = (ListView) cart.findViewById(R.id.listview);

@@ -95,6 +95,10 @@ public class ViewHolder {
             public void onClick(View v) {
                 if (LoginManager.getInstance().isLoggedIn()) {
                     String quantityText = quantityInput.getText().toString();
+                    if (quantityText.isEmpty()) {
+                        ToastUtils.showShort(context, "商品数量不能小于1");
+                        return;
+                    }
                     addToCart(context, productId, Integer.parseInt(quantityText));
                 } else {
                     context.startActivity(new Intent(context, LoginActivity.class));
@@ -105,7 +109,8 @@ public class ViewHolder {
         this.minusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quantity = Integer.parseInt(quantityInput.getText().toString());
+                String quantityText = quantityInput.getText().toString();
+                quantity = quantityText.isEmpty() ? 0 : Integer.parseInt(quantityText);
                 if (quantity > 1) {
                     quantity -= 1;
                     quantityInput.setText(Integer.toString(quantity));
@@ -116,7 +121,8 @@ public class ViewHolder {
         this.plusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                quantity = Integer.parseInt(quantityInput.getText().toString());
+                String quantityText = quantityInput.getText().toString();
+                quantity = quantityText.isEmpty() ? 0 : Integer.parseInt(quantityText);
                 quantity += 1;
                 quantityInput.setText(Integer.toString(quantity));
             }
@@ -169,6 +175,7 @@ public class ViewHolder {
 
             @Override
             public void onFailure(String msg) {
+                ToastUtils.showShort(context, msg);
             }
         }).sendGet(params);
     }
