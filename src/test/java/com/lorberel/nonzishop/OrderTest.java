@@ -3,6 +3,7 @@ package com.lorberel.nonzishop;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -301,6 +302,37 @@ public class OrderTest extends ShopTestBase {
 		tab(orders, 0);
 		assertEquals("已评价", text(row(done, 0), R.id.state));
 		assertEquals(View.GONE, row(done, 1).findViewById(R.id.comment).getVisibility());
+	}
+
+	// Job 14: receipts of two orders confirmed before either answers each take their own order off the list.
+	@Test
+	public void twoReceiptsConfirmedTogetherRemoveTheirOwnOrders() {
+		registerAndLogin();
+		addAddress("孙七");
+		for (int productId : new int[] {101, 102, 103}) {
+			buyNow(productId, 1);
+		}
+		OrderManagerActivity orders = start(OrderManagerActivity.class);
+		ListView all = tab(orders, 0);
+		for (int i = 0; i < 3; i++) {
+			assertTrue(server.markPaid(orderId(all, i)) && server.markShipped(orderId(all, i)));
+		}
+		ListView toReceive = tab(orders, 3);
+		int third = orderId(toReceive, 2);
+		AlertDialog[] asks = new AlertDialog[2];
+		for (int i = 0; i < 2; i++) {
+			row(toReceive, i).findViewById(R.id.suer).performClick();
+			asks[i] = (AlertDialog) ShadowDialog.getLatestDialog();
+		}
+		settle();
+		for (AlertDialog ask : asks) {
+			ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		}
+		shadowOf(Looper.getMainLooper()).runOneTask();
+		awaitAnswers();
+		settle();
+		assertEquals(1, rows(toReceive));
+		assertEquals(third, orderId(toReceive, 0));
 	}
 
 	private static Intent productIntent(int productId) {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.lorberel.nonzishop.activits.LoginActivity;
 import com.lorberel.nonzishop.activits.RegisterActivity;
+import com.lorberel.nonzishop.utils.ExecutorManager;
 import com.lorberel.nonzishop.utils.LoginManager;
 
 import org.junit.BeforeClass;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import shopstub.ShopServer;
@@ -40,6 +42,14 @@ public abstract class ShopTestBase {
 
 	protected static void settle() {
 		AppStart.settle();
+	}
+
+	/** Waits until the requests sent so far have answered, but leaves their answers queued on the main thread. */
+	protected static void awaitAnswers() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) ExecutorManager.getExecutor();
+		while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
+			Thread.yield();
+		}
 	}
 
 	/** Starts an activity with Robolectric and lets its first requests answer. */

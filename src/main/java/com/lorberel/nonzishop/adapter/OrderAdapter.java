@@ -70,7 +70,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
             @Override
             public void onFailure(String error) {
-
+                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -88,6 +88,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
     private void cancelOrder(final Button button, final TextView stateView, final int position){
 
+        final ModelOrderManger.ResultEntity order = data.get(position);
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String url, String result) {
@@ -95,7 +96,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
                 stateView.setText("已取消订单");
                 button.setVisibility(View.GONE);
 
-                data.remove(position);
+                data.remove(order);
                 OrderAdapter.this.notifyDataSetChanged();
 
 
@@ -282,6 +283,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
     private void confirmReceipt(final int pos){
 
+        final ModelOrderManger.ResultEntity order = data.get(pos);
         List<BasicNameValuePair> list = new LinkedList<>();
         list.add(new BasicNameValuePair("uid",String.valueOf(LoginManager.getInstance().getUser().get_userid())));
         list.add(new BasicNameValuePair("oid",String.valueOf(data.get(pos).get_orderId())));
@@ -290,7 +292,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             @Override
             public void onSuccess(String url,String result) {
 
-                data.remove(pos);
+                data.remove(order);
                 OrderAdapter.this.notifyDataSetChanged();
                 CommonUtils.logError(url);
             }
@@ -305,6 +307,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
     private void deleteOrder(final int pos){
 
+        final ModelOrderManger.ResultEntity order = data.get(pos);
         List<BasicNameValuePair> list = new LinkedList<>();
         list.add(new BasicNameValuePair("UserId", String.valueOf(LoginManager.getInstance().getUser().get_userid())));
         list.add(new BasicNameValuePair("OrderId",String.valueOf(data.get(pos).get_orderId())));
@@ -313,7 +316,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             @Override
             public void onSuccess(String url,String result) {
 
-                data.remove(pos);
+                data.remove(order);
                 OrderAdapter.this.notifyDataSetChanged();
                 CommonUtils.logError(url);
             }

@@ -248,7 +248,7 @@ public class OrderFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        loadAllOrders(currentTab,1,100);
+        loadCurrentTab();
     }
 
 
