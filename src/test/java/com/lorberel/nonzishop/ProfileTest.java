@@ -124,6 +124,14 @@ public class ProfileTest extends ShopTestBase {
 		Intent open = started(collect);
 		assertEquals(HotSellCommodityActivity.class.getName(), open.getComponent().getClassName());
 		assertEquals("205", open.getStringExtra("productid"));
+
+		String third = text(item(list, 2), R.id.tv_name);
+		item(list, 0).findViewById(R.id.btn_cancel).performClick();
+		awaitAnswers();
+		item(list, 1).findViewById(R.id.btn_cancel).performClick();
+		settle();
+		assertEquals(8, list.getAdapter().getCount() - list.getFooterViewsCount());
+		assertEquals(third, text(item(list, 0), R.id.tv_name));
 	}
 
 	@Test
@@ -183,6 +191,32 @@ public class ProfileTest extends ShopTestBase {
 		list = reload(places);
 		assertEquals(1, list.getAdapter().getCount() - 1);
 		assertEquals("张三", text(item(list, 0), R.id.tv_address_name));
+	}
+
+	// Job 18: two addresses deleted before either answer are both removed.
+	@Test
+	public void twoAddressesDeletedBeforeAnswersAreBothRemoved() {
+		registerAndLogin();
+		for (String name : new String[] {"王五", "赵六"}) {
+			NewAddressActivity form = start(NewAddressActivity.class,
+					new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("intent", "新建"));
+			type(form, R.id.et_address_name, name);
+			type(form, R.id.et_address_phone, "13912345678");
+			type(form, R.id.et_address_areadetail, "农科路1号");
+			form.click(form.findViewById(R.id.et_address_addressarea));
+			shadowOf(form).receiveResult(started(form), Activity.RESULT_OK,
+					new Intent().putExtra("value", "370783").putExtra("cityName", "山东省,潍坊市,寿光市"));
+			form.click(form.findViewById(R.id.btn_save));
+			settle();
+		}
+		ListView list = (ListView) start(ManagePlaceActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+				ManagePlaceActivity.class).putExtra("ISClick", false)).findViewById(R.id.load_more_list);
+		assertEquals(2, list.getAdapter().getCount() - 1);
+		item(list, 0).findViewById(R.id.tv_delete).performClick();
+		awaitAnswers();
+		item(list, 1).findViewById(R.id.tv_delete).performClick();
+		settle();
+		assertEquals(0, list.getAdapter().getCount() - 1);
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public abstract class ShopTestBase {
 	/** Waits until the requests sent so far have answered, but leaves their answers queued on the main thread. */
 	protected static void awaitAnswers() {
 		ThreadPoolExecutor pool = (ThreadPoolExecutor) ExecutorManager.getExecutor();
-		while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
+		while (pool.getActiveCount() > 0) {
 			Thread.yield();
 		}
 	}

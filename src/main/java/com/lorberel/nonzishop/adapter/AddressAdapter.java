@@ -67,7 +67,7 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
 
             @Override
             public void onSuccess(String string,String resultData) {
-                data.remove(position);
+                data.remove(item);
                 notifyDataSetChanged();
             }
 

@@ -58,7 +58,7 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
                 public void onSuccess(String string,String resultData) {
-                    data.remove(position);
+                    data.remove(model);
                     notifyDataSetChanged();
                     ToastUtils.showLong(context2, string);
                 }
