@@ -90,6 +90,7 @@ public class PurchaseFragment extends BaseFragment{
             public void onSuccess(String code, String string) {
                 if (page == 1) {
                     purchases.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if(TextUtils.isEmpty(string)){
                     CommonUtils.logError("数据为空" + string);

@@ -129,6 +129,7 @@ public class SupplyFragment extends BaseFragment {
             public void onSuccess(String code, String string) {
                 if (page == 1) {
                     supplies.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if(TextUtils.isEmpty(string)){
                     CommonUtils.logError("数据为空" + string);
