@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.lorberel.nonzishop.activits.LoginActivity;
 import com.lorberel.nonzishop.activits.RegisterActivity;
+import com.lorberel.nonzishop.utils.ExecutorManager;
 import com.lorberel.nonzishop.utils.LoginManager;
 
 import org.junit.BeforeClass;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import shopstub.ShopServer;
@@ -42,6 +44,14 @@ public abstract class ShopTestBase {
 
 	protected static void settle() {
 		AppStart.settle();
+	}
+
+	/** Waits until the requests sent so far have answered, but leaves their answers queued on the main thread. */
+	protected static void awaitAnswers() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) ExecutorManager.getExecutor();
+		while (pool.getActiveCount() > 0) {
+			Thread.yield();
+		}
 	}
 
 	/** Starts an activity with Robolectric and lets its first requests answer. */
