@@ -317,35 +317,37 @@ public class OrderTest extends ShopTestBase {
 		assertEquals(View.GONE, row(done, 1).findViewById(R.id.comment).getVisibility());
 	}
 
-	// Job 14: receipts of two orders confirmed before either answers each take their own order off the list.
+	// Job 14: receipts asked for on three rows; two confirmed before either answers, the third after: each takes its own order off.
 	@Test
-	public void twoReceiptsConfirmedTogetherRemoveTheirOwnOrders() {
+	public void receiptsConfirmedTogetherRemoveTheirOwnOrders() {
 		registerAndLogin();
 		addAddress("孙七");
-		for (int productId : new int[] {101, 102, 103}) {
+		for (int productId : new int[] {101, 102, 103, 104}) {
 			buyNow(productId, 1);
 		}
 		OrderManagerActivity orders = start(OrderManagerActivity.class);
 		ListView all = tab(orders, 0);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < 4; i++) {
 			assertTrue(server.markPaid(orderId(all, i)) && server.markShipped(orderId(all, i)));
 		}
 		ListView toReceive = tab(orders, 3);
-		int third = orderId(toReceive, 2);
-		AlertDialog[] asks = new AlertDialog[2];
-		for (int i = 0; i < 2; i++) {
+		int fourth = orderId(toReceive, 3);
+		AlertDialog[] asks = new AlertDialog[3];
+		for (int i = 0; i < 3; i++) {
 			row(toReceive, i).findViewById(R.id.suer).performClick();
 			asks[i] = (AlertDialog) ShadowDialog.getLatestDialog();
 		}
 		settle();
-		for (AlertDialog ask : asks) {
-			ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		for (int i = 0; i < 2; i++) {
+			asks[i].getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		}
 		shadowOf(Looper.getMainLooper()).runOneTask();
 		awaitAnswers();
 		settle();
+		asks[2].getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		settle();
 		assertEquals(1, rows(toReceive));
-		assertEquals(third, orderId(toReceive, 0));
+		assertEquals(fourth, orderId(toReceive, 0));
 	}
 
 	private static Intent productIntent(int productId) {

@@ -180,6 +180,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
         @Override
         public void onClick(View v) {
 
+            final ModelOrderManger.ResultEntity order = data.get(position);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setTitle("提示");
 
@@ -194,7 +195,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
-                            deleteOrder(position);
+                            deleteOrder(data.indexOf(order));
 
                         }
 
@@ -216,7 +217,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
-                            cancelOrder(button,stateView,position);
+                            cancelOrder(button,stateView,data.indexOf(order));
                         }
 
                     }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -256,7 +257,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
-                            confirmReceipt(position);
+                            confirmReceipt(data.indexOf(order));
 
                         }
 
