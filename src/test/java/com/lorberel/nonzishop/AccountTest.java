@@ -16,6 +16,7 @@ import com.lorberel.nonzishop.utils.LoginManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -94,6 +95,35 @@ public class AccountTest extends ShopTestBase {
 		assertTrue(prefs().getAll().isEmpty());
 		start(MainActivity.class);
 		assertFalse("nothing left to restore", LoginManager.getInstance().isLoggedIn());
+	}
+
+	// Job 4: the auto-login box keeps the typed login, unticking stops auto-login, and auto-login sends one login.
+	@Test
+	public void autoLoginBoxSavesTypedLoginAndUntickingStopsIt() {
+		String a = newPhone(), b = newPhone();
+		register(a, "secret1");
+		register(b, "secret2");
+		LoginManager.getInstance().setLoggedIn(false);
+		LoginActivity login = start(LoginActivity.class);
+		CheckBox box = (CheckBox) login.findViewById(R.id.cb_login_auto);
+		box.setChecked(true);
+		box.setChecked(false);
+		login.submit(null);
+		settle();
+		LoginManager.getInstance().setLoggedIn(false);
+		login = start(LoginActivity.class);
+		assertFalse("unticked: no auto-login", LoginManager.getInstance().isLoggedIn());
+
+		type(login, R.id.et_login_userName, a);
+		type(login, R.id.et_login_pwd, "secret1");
+		((CheckBox) login.findViewById(R.id.cb_login_auto)).setChecked(true);
+		login.submit(null);
+		settle();
+		LoginManager.getInstance().setLoggedIn(false);
+		int toasts = ShadowToast.shownToastCount();
+		start(LoginActivity.class);
+		assertEquals(a, LoginManager.getInstance().getUser().get_phone());
+		assertEquals("one login answered", toasts + 1, ShadowToast.shownToastCount());
 	}
 
 	// Job 5: modification code and new password over https, then log in with it.

@@ -261,6 +261,20 @@ public class ProfileTest extends ShopTestBase {
 		assertEquals("河南省,郑州市,中牟县", text(again.getWindow().getDecorView(), R.id.tv_place));
 		assertEquals("种植户", LoginManager.getInstance().getUserInfo().get_identityType());
 		assertEquals("12", LoginManager.getInstance().getUserInfo().get_farmArea());
+
+		// The saved region is shown, but a city needs a province picked; a new province needs a new city and district.
+		again.click(again.findViewById(R.id.rl_toperfect));
+		perfect = start(PerfectDataActivity.class, started(again));
+		perfect.click(perfect.findViewById(R.id.rl_city));
+		assertEquals("请选择省", lastToast());
+		perfect.click(perfect.findViewById(R.id.rl_province));
+		settle();
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+		perfect.click(perfect.findViewById(R.id.btn_sure));
+		assertEquals("请选择市", lastToast());
+		LoginManager.getInstance().setUserInfo(null);
+		start(PerfectDataActivity.class);
+		assertEquals("用户信息出错！", lastToast());
 	}
 
 	@Test

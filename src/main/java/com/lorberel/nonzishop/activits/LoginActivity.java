@@ -80,9 +80,11 @@ public class LoginActivity extends BaseActivity {
             if (autoLoginBox.isChecked()) {
                 SharedPreferences sp = getSharedPreferences("share", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
-                editor.putString("auto_userName", userName);
-                editor.putString("auto_pwd", pwd);
+                editor.putString("auto_userName", userNameView.getText().toString());
+                editor.putString("auto_pwd", pwdView.getText().toString());
                 editor.commit();
+            } else {
+                getSharedPreferences("share", MODE_PRIVATE).edit().remove("auto_userName").remove("auto_pwd").commit();
             }
         }
     };
@@ -142,7 +144,6 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void login(String userName, String pwd) {
-        userManager.login(mContext, userName, pwd);
         loadingDialog = CommonUtils.showProgressDialog(this, "登录中...");
         userManager.login(mContext, userName, pwd);
         userManager.setCallback(new LoginManager.LoginCallback() {

@@ -111,6 +111,7 @@ public class LookforPwdActivity extends BaseActivity {
 			@Override
 			public void onFailure(String errorMessage) {
 				CommonUtils.logError(errorMessage);
+				ToastUtils.showShort(mContext, errorMessage);
 			}
 
 			@Override
@@ -190,6 +191,7 @@ public class LookforPwdActivity extends BaseActivity {
 			@Override
 			public void onFailure(String errorMessage) {
 				CommonUtils.logError("访问失败" + errorMessage);
+				ToastUtils.showShort(mContext, errorMessage);
 
 			}
 

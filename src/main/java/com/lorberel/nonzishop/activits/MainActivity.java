@@ -54,6 +54,8 @@ public class MainActivity extends BaseActivity {
 		username = prefs.getString("username", "");
 		password = prefs.getString("pwd", "");
 		autoLogin = prefs.getInt("autologin", 0);
+		if (autoLogin != 1)
+			return;
 		
 		LoginManager loginManager = LoginManager.getInstance();
 		loginManager.login(MainActivity.this, username, password);

@@ -190,6 +190,7 @@ public class NewAddressActivity extends BaseActivity {
 			@Override
 			public void onFailure(String msg) {
 				CommonUtils.logError(msg);
+				ToastUtils.showShort(mContext, msg);
 			}
 
 			@Override
@@ -291,6 +292,7 @@ public class NewAddressActivity extends BaseActivity {
 			@Override
 			public void onFailure(String msg) {
 				CommonUtils.logError(msg);
+				ToastUtils.showShort(mContext, msg);
 			}
 
 			@Override

@@ -21,6 +21,7 @@ import com.lorberel.nonzishop.model.UserInfo;
 import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -81,14 +82,14 @@ public class PerfectDataActivity extends BaseActivity {
 			loadProvinces();
 			break;
 		case R.id.rl_city:
-			if (TextUtils.isEmpty(provinceText.getText().toString().trim())) {
+			if (TextUtils.isEmpty(provinceId)) {
 				ToastUtils.showShort(mContext, "请选择省");
 			} else {
 				loadCities(provinceId);
 			}
 			break;
 		case R.id.rl_district:
-			if (TextUtils.isEmpty(cityText.getText().toString().trim())) {
+			if (TextUtils.isEmpty(cityId)) {
 				ToastUtils.showShort(mContext, "请选择市");
 			} else {
 				loadDistricts(cityId);
@@ -120,7 +121,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult();
+				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();
@@ -172,7 +173,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult();
+				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();
@@ -189,6 +190,7 @@ public class PerfectDataActivity extends BaseActivity {
 								cityText.setText(names[which]);
 								cityId = String.valueOf(cities.get(which)
 										.get_regionid());
+								districtText.setText("");
 							}
 						});
 				builder.show();
@@ -222,7 +224,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult();
+				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();
@@ -239,6 +241,9 @@ public class PerfectDataActivity extends BaseActivity {
 								provinceText.setText(names[which]);
 								provinceId = String.valueOf(cities.get(which)
 										.get_regionid());
+								cityText.setText("");
+								cityId = null;
+								districtText.setText("");
 							}
 						});
 				builder.show();
@@ -434,7 +439,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 	private String provinceId;
 	private String cityId;
-	private String regionId = String.valueOf(LoginManager.getInstance()
-			.getUserInfo().get_regionId());
+	private String regionId = LoginManager.getInstance().getUserInfo() == null ? null
+			: String.valueOf(LoginManager.getInstance().getUserInfo().get_regionId());
 
 }

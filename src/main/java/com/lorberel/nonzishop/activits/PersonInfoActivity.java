@@ -136,6 +136,7 @@ public class PersonInfoActivity extends BaseActivity {
 														.set_gravatar(
 																avatarName);
 											} catch (JSONException e) {
+												displayMessage("头像上传失败");
 												e.printStackTrace();
 											}
 										}

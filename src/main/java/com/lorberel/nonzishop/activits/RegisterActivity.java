@@ -175,7 +175,7 @@ public class RegisterActivity extends BaseActivity {
         if (password.length() > 16 || password.length() < 6) {
             // 密码长度要求是6~16位
             ToastUtils.showShort(mContext, "密码长度须为6~16位");
-            rePasswordEditText.requestFocus();
+            passwordEditText.requestFocus();
             return;
         }
 
@@ -237,5 +237,12 @@ public class RegisterActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.init(R.layout.activity_register);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownTimer != null)
+            countdownTimer.cancel();
     }
 }
