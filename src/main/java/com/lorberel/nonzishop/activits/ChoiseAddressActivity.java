@@ -35,7 +35,7 @@ public class ChoiseAddressActivity extends BaseActivity {
             public void onSuccess(String url, String jsonStr) {
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+                ArrayList<CityModel> merchandises = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
                         merchandises, R.layout.adapter_address) {
 
@@ -86,7 +86,7 @@ public class ChoiseAddressActivity extends BaseActivity {
                 CommonUtils.logError(jsonStr);
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+                ArrayList<CityModel> merchandises = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
                         merchandises, R.layout.adapter_address) {
 
@@ -137,7 +137,7 @@ public class ChoiseAddressActivity extends BaseActivity {
                 CommonUtils.logError(jsonStr);
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+                ArrayList<CityModel> merchandises = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
                         merchandises, R.layout.adapter_address) {
 

@@ -21,7 +21,6 @@ import com.lorberel.nonzishop.model.UserInfo;
 import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
 
-import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -121,7 +120,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+				final List<CityModel> cities = resultModel.getResult();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();
@@ -173,7 +172,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+				final List<CityModel> cities = resultModel.getResult();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();
@@ -224,7 +223,7 @@ public class PerfectDataActivity extends BaseActivity {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
-				final List<CityModel> cities = resultModel.getResult() != null ? resultModel.getResult() : new ArrayList<CityModel>();
+				final List<CityModel> cities = resultModel.getResult();
 				final String[] names = new String[cities.size()];
 				for (int i = 0; i < cities.size(); i++) {
 					names[i] = cities.get(i).get_regionname();

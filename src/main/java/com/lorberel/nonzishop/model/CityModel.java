@@ -11,13 +11,13 @@ public class CityModel implements Serializable {
 	
 	/**
 	 * A non-static inner wrapper, so it needs an enclosing CityModel instance. getResult returns
-	 * the stored list, null until set.
+	 * the stored list, or an empty list while none is set.
 	 */
 	public class CityResultModel{
 		private ArrayList<CityModel> Result;
 
 		public ArrayList<CityModel> getResult() {
-			return Result;
+			return Result != null ? Result : new ArrayList<CityModel>();
 		}
 
 		public void setResult(ArrayList<CityModel> result) {
