@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.lorberel.nonzishop.activits.HotSellCommodityActivity;
 import com.lorberel.nonzishop.activits.ManagePlaceActivity;
-import com.lorberel.nonzishop.activits.NewAddressActivity;
 import com.lorberel.nonzishop.activits.OrderDetailActivity;
 import com.lorberel.nonzishop.activits.OrderManagerActivity;
 import com.lorberel.nonzishop.activits.OrderSureActivity;
@@ -416,20 +415,6 @@ public class OrderTest extends ShopTestBase {
 
 	private static int orderId(ListView list, int position) {
 		return ((ModelOrderManger.ResultEntity) list.getItemAtPosition(position)).get_orderId();
-	}
-
-	private static void addAddress(String name) {
-		NewAddressActivity form = start(NewAddressActivity.class,
-				new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("intent", "新建"));
-		type(form, R.id.et_address_name, name);
-		type(form, R.id.et_address_phone, "13912345678");
-		type(form, R.id.et_address_areadetail, "农科路1号");
-		form.findViewById(R.id.et_address_addressarea).performClick();
-		shadowOf(form).receiveResult(started(form), Activity.RESULT_OK,
-				new Intent().putExtra("value", "370783").putExtra("cityName", "山东省,潍坊市,寿光市"));
-		form.findViewById(R.id.btn_save).performClick();
-		settle();
-		assertTrue(form.isFinishing());
 	}
 
 	private static void confirm() {

@@ -197,18 +197,8 @@ public class ProfileTest extends ShopTestBase {
 	@Test
 	public void twoAddressesDeletedBeforeAnswersAreBothRemoved() {
 		registerAndLogin();
-		for (String name : new String[] {"王五", "赵六"}) {
-			NewAddressActivity form = start(NewAddressActivity.class,
-					new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("intent", "新建"));
-			type(form, R.id.et_address_name, name);
-			type(form, R.id.et_address_phone, "13912345678");
-			type(form, R.id.et_address_areadetail, "农科路1号");
-			form.click(form.findViewById(R.id.et_address_addressarea));
-			shadowOf(form).receiveResult(started(form), Activity.RESULT_OK,
-					new Intent().putExtra("value", "370783").putExtra("cityName", "山东省,潍坊市,寿光市"));
-			form.click(form.findViewById(R.id.btn_save));
-			settle();
-		}
+		addAddress("王五");
+		addAddress("赵六");
 		ListView list = (ListView) start(ManagePlaceActivity.class, new Intent(RuntimeEnvironment.getApplication(),
 				ManagePlaceActivity.class).putExtra("ISClick", false)).findViewById(R.id.load_more_list);
 		assertEquals(2, list.getAdapter().getCount() - 1);

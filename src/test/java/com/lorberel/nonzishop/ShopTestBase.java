@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.lorberel.nonzishop.activits.LoginActivity;
+import com.lorberel.nonzishop.activits.NewAddressActivity;
 import com.lorberel.nonzishop.activits.RegisterActivity;
 import com.lorberel.nonzishop.utils.ExecutorManager;
 import com.lorberel.nonzishop.utils.LoginManager;
@@ -13,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import shopstub.ShopServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the app under Robolectric against the API replacement, started once in-process. */
@@ -116,6 +119,21 @@ public abstract class ShopTestBase {
 		if (!LoginManager.getInstance().isLoggedIn() || !phone.equals(LoginManager.getInstance().getUser().get_phone())) {
 			throw new AssertionError("login failed: " + lastToast());
 		}
+	}
+
+	/** Adds an address for the logged-in user through NewAddressActivity. */
+	protected static void addAddress(String name) {
+		NewAddressActivity form = start(NewAddressActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), NewAddressActivity.class).putExtra("intent", "新建"));
+		type(form, R.id.et_address_name, name);
+		type(form, R.id.et_address_phone, "13912345678");
+		type(form, R.id.et_address_areadetail, "农科路1号");
+		form.findViewById(R.id.et_address_addressarea).performClick();
+		shadowOf(form).receiveResult(started(form), Activity.RESULT_OK,
+				new Intent().putExtra("value", "370783").putExtra("cityName", "山东省,潍坊市,寿光市"));
+		form.findViewById(R.id.btn_save).performClick();
+		settle();
+		assertTrue(form.isFinishing());
 	}
 
 	protected static RegisterActivity register(String phone, String password) {
