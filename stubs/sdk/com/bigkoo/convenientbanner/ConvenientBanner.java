@@ -1,8 +1,6 @@
-// Stand-in for ConvenientBanner 1.x (com.bigkoo.convenientbanner.ConvenientBanner), under the
-// names the app's callers use. Not the real library: a small image banner, a ViewPager whose pages
-// are made by holders from a creator, a row of indicator dots at the bottom, and page turning.
-// a(creator, data) = setPages, a(int[]) = setPageIndicator, a(a_2) = setPageTransformer,
-// a(long) = startTurning.
+// Stand-in for ConvenientBanner 1.x (com.bigkoo.convenientbanner.ConvenientBanner). Not the real
+// library: a small image banner, a ViewPager whose pages are made by holders from a creator, a row
+// of indicator dots at the bottom, and page turning.
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;
@@ -20,7 +18,7 @@ import java.util.List;
 
 public class ConvenientBanner<T> extends FrameLayout {
 
-	public enum a_2 {
+	public enum Transformer {
 		DefaultTransformer
 	}
 
@@ -55,7 +53,7 @@ public class ConvenientBanner<T> extends FrameLayout {
 		});
 	}
 
-	public ConvenientBanner<T> a(final d creator, final List<T> data) {
+	public ConvenientBanner<T> setPages(final CBViewHolderCreator creator, final List<T> data) {
 		pager.setAdapter(new PagerAdapter() {
 			@Override
 			public int getCount() {
@@ -70,9 +68,9 @@ public class ConvenientBanner<T> extends FrameLayout {
 			@Override
 			@SuppressWarnings("unchecked")
 			public Object instantiateItem(ViewGroup container, int position) {
-				com.bigkoo.convenientbanner.b.a_2<T> holder = (com.bigkoo.convenientbanner.b.a_2<T>) creator.a();
-				View view = holder.a(getContext());
-				holder.a(getContext(), position, data.get(position));
+				CBPageAdapter.Holder<T> holder = (CBPageAdapter.Holder<T>) creator.createHolder();
+				View view = holder.createView(getContext());
+				holder.UpdateUI(getContext(), position, data.get(position));
 				container.addView(view);
 				return view;
 			}
@@ -86,17 +84,17 @@ public class ConvenientBanner<T> extends FrameLayout {
 		return this;
 	}
 
-	public ConvenientBanner<T> a(int[] images) {
+	public ConvenientBanner<T> setPageIndicator(int[] images) {
 		dotImages = images;
 		showDots();
 		return this;
 	}
 
-	public ConvenientBanner<T> a(a_2 transformer) {
+	public ConvenientBanner<T> setPageTransformer(Transformer transformer) {
 		return this;
 	}
 
-	public ConvenientBanner<T> a(long ms) {
+	public ConvenientBanner<T> startTurning(long ms) {
 		interval = ms;
 		removeCallbacks(turn);
 		postDelayed(turn, ms);

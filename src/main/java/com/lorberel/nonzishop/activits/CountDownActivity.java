@@ -22,8 +22,9 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.bigkoo.convenientbanner.CBPageAdapter;
+import com.bigkoo.convenientbanner.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.d;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
@@ -386,34 +387,34 @@ public class CountDownActivity extends BaseActivity {
     private void setBannerImages(ArrayList<String> images) {
         // The first indicator drawable is for unselected pages and the second for the current
         // page. The banner turns every 3000 ms.
-        banner.a(new d() {
+        banner.setPages(new CBViewHolderCreator() {
 
             @Override
-            public BannerImageHolder a() {
+            public BannerImageHolder createHolder() {
                 return new BannerImageHolder();
             }
         }, images)
-                .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                .a(ConvenientBanner.a_2.DefaultTransformer);
-        banner.a(3000L);
+                .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                .setPageTransformer(ConvenientBanner.Transformer.DefaultTransformer);
+        banner.startTurning(3000L);
 
     }
 
     /**
      * Each holder owns the one ImageView it creates and reuses it for every bind.
      */
-    public class BannerImageHolder implements com.bigkoo.convenientbanner.b.a_2<String> {
+    public class BannerImageHolder implements CBPageAdapter.Holder<String> {
         private ImageView imageView;
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             // Sets the failed-load picture before passing the URL and view to ImageLoader.getInstance().
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
             ImageLoader.getInstance().displayImage(data, imageView);

@@ -22,8 +22,9 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.bigkoo.convenientbanner.CBPageAdapter;
+import com.bigkoo.convenientbanner.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.d;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
@@ -131,35 +132,35 @@ public class HotSellCommodityActivity extends BaseActivity {
      * @param networkImages 网络图片
      */
     private void initBanner(ArrayList<String> networkImages) {
-        banner.a(new d() {
+        banner.setPages(new CBViewHolderCreator() {
             @Override
-            public Object a() {
+            public Object createHolder() {
                 return newHolder();
             }
 
             public BannerHolder newHolder() {
                 return new BannerHolder();
             }
-        }, networkImages).a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused}).a(ConvenientBanner.a_2.DefaultTransformer);
+        }, networkImages).setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused}).setPageTransformer(ConvenientBanner.Transformer.DefaultTransformer);
         // 设置轮播的时间间隔
-        banner.a(3000L);
+        banner.startTurning(3000L);
     }
 
     /**
      * Holder
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.b.a_2<String> {
+    public class BannerHolder implements CBPageAdapter.Holder<String> {
         private ImageView imageView;
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(context);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             // 默认加载图片
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
             ImageLoader.getInstance().displayImage(data, imageView);

@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.bigkoo.convenientbanner.CBPageAdapter;
+import com.bigkoo.convenientbanner.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.activits.ClassifyListViewActivity;
@@ -344,14 +346,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         for (int i = 0; i < homeModel.getAD_Advertisement().size(); i++) {
             imgList.add("http://img.shop.example" + homeModel.getAD_Advertisement().get(i).get_fileurl());
         }
-        convenientBanner.a(new com.bigkoo.convenientbanner.d() {
+        convenientBanner.setPages(new CBViewHolderCreator() {
             @Override
-            public Object a() {
+            public Object createHolder() {
                 return new BannerHolder();
             }
-        }, imgList).a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                .a(ConvenientBanner.a_2.DefaultTransformer);
-        convenientBanner.a(3000L);
+        }, imgList).setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                .setPageTransformer(ConvenientBanner.Transformer.DefaultTransformer);
+        convenientBanner.startTurning(3000L);
     }
 
     /**
@@ -503,7 +505,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
      * 轮播图片加载
      */
-    public class BannerHolder implements com.bigkoo.convenientbanner.b.a_2<String> {
+    public class BannerHolder implements CBPageAdapter.Holder<String> {
         /**
          * One holder keeps one image view. The method that creates it must run before the method
          * that binds data to it.
@@ -511,14 +513,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         private ImageView imageView;
 
         @Override
-        public View a(Context context) {
+        public View createView(Context context) {
             imageView = new ImageView(getActivity());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return imageView;
         }
 
         @Override
-        public void a(Context context, int position, String data) {
+        public void UpdateUI(Context context, int position, String data) {
             // The load-failed picture is set first, so the slot shows it before the URL is passed
             // on.
             imageView.setImageResource(R.mipmap.icon_picture_loadfailed);
