@@ -12,6 +12,8 @@ import com.lorberel.nonzishop.utils.AppRegister;
 import com.lorberel.nonzishop.utils.LoginManager;
 import com.lorberel.nonzishop.wxapi.WXEntryActivity;
 import com.lorberel.nonzishop.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
@@ -98,7 +100,7 @@ public class PayScreensTest extends ShopTestBase {
 	@Test
 	public void wechatPayResultAndCallbacks() {
 		PayWayActivity payer = start(PayWayActivity.class);
-		com.d.a.b.g.c.a(payer, "wx0000000000000000").a(new com.d.a.b.f.a_2());
+		WXAPIFactory.createWXAPI(payer, "wx0000000000000000").sendReq(new PayReq());
 		Intent result = started(payer);
 		WXPayEntryActivity payEntry = start(WXPayEntryActivity.class, result);
 		assertEquals("取消支付，支付不成功", ((TextView) payEntry.findViewById(R.id.tv_info)).getText().toString());

@@ -14,8 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.f.a.b;
-import com.d.a.b.g.c;
+import com.alipay.sdk.app.PayTask;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.adapter.OrderItemAdapter;
 import com.lorberel.nonzishop.base.BaseActivity;
@@ -29,6 +28,9 @@ import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.utils.JsonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
 import com.lorberel.nonzishop.widget.MyListView;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -67,7 +69,7 @@ public class OrderDetailActivity extends BaseActivity{
     private DecimalFormat formater=new DecimalFormat("######0.00");
     private SimpleDateFormat df=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     private List<OrderDetailModel.ResultEntity.ShopOrderItemsEntity> entities=new ArrayList<>();
-    private com.d.a.b.g.a_2 wxApi = c.a(this, null);
+    private IWXAPI wxApi = WXAPIFactory.createWXAPI(this, null);
 
     /**
      * 取消
@@ -321,16 +323,16 @@ public class OrderDetailActivity extends BaseActivity{
             @Override
             public void onSuccess(String erorr, String json) {
                 WechatResult wechatResult = JsonUtils.fromJson(json, WechatResult.class);
-                com.d.a.b.f.a_2 wxPayRequest = new com.d.a.b.f.a_2();
-                wxPayRequest.c = wechatResult.getResult().getAppId();//应用ID
-                wxPayRequest.d = wechatResult.getResult().getMchId();//商户ID传值
-                wxPayRequest.e = wechatResult.getResult().getPrepayId();//预支付交易会话ID传值
-                wxPayRequest.h = wechatResult.getResult().getPackageX();//扩展字段传值
-                wxPayRequest.f = wechatResult.getResult().getNonceStr();//随机字符串
-                wxPayRequest.g = wechatResult.getResult().getTimeStamp();//时间戳
-                wxPayRequest.i = wechatResult.getResult().getPaySign();//签名传值
-                wxApi.a("YOUR_WECHAT_APP_ID");
-                wxApi.a(wxPayRequest);
+                PayReq wxPayRequest = new PayReq();
+                wxPayRequest.appId = wechatResult.getResult().getAppId();//应用ID
+                wxPayRequest.partnerId = wechatResult.getResult().getMchId();//商户ID传值
+                wxPayRequest.prepayId = wechatResult.getResult().getPrepayId();//预支付交易会话ID传值
+                wxPayRequest.packageValue = wechatResult.getResult().getPackageX();//扩展字段传值
+                wxPayRequest.nonceStr = wechatResult.getResult().getNonceStr();//随机字符串
+                wxPayRequest.timeStamp = wechatResult.getResult().getTimeStamp();//时间戳
+                wxPayRequest.sign = wechatResult.getResult().getPaySign();//签名传值
+                wxApi.registerApp("YOUR_WECHAT_APP_ID");
+                wxApi.sendReq(wxPayRequest);
             }
 
             @Override
@@ -347,8 +349,8 @@ public class OrderDetailActivity extends BaseActivity{
         Runnable payRunnable=new Runnable() {
             @Override
             public void run() {
-                b aliPay = new b(mContext);
-                String result = aliPay.a(info);
+                PayTask aliPay = new PayTask(mContext);
+                String result = aliPay.pay(info);
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
                 msg.obj = result;

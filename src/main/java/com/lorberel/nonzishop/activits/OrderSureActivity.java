@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alipay.sdk.app.PayTask;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.adapter.BaseItemAdapter;
 import com.lorberel.nonzishop.adapter.ShoppingCarAdapter;
@@ -39,6 +40,9 @@ import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.utils.JsonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
 import com.lorberel.nonzishop.utils.ShoppingCartUtils;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -430,9 +434,9 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void run() {
                 // 构造支付对象
-                com.a.f.a.b alipay = new com.a.f.a.b(mContext);
+                PayTask alipay = new PayTask(mContext);
                 // 调用支付接口，获取支付结果
-                String result = alipay.a(orderInfo);
+                String result = alipay.pay(orderInfo);
 
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;
@@ -474,10 +478,10 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
     }
 
-    private com.d.a.b.g.a_2 api;
+    private IWXAPI api;
 
     {
-        api = com.d.a.b.g.c.a(this,null);
+        api = WXAPIFactory.createWXAPI(this,null);
     }
 
     private void requestWechatOrder(){
@@ -490,16 +494,16 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onSuccess(String requestUrl, String json) {
                 WechatResult wechatResult = JsonUtils.fromJson(json, WechatResult.class);
-                com.d.a.b.f.a_2 request = new com.d.a.b.f.a_2();
-                request.c = wechatResult.getResult().getAppId();
-                request.d = wechatResult.getResult().getMchId();
-                request.e = wechatResult.getResult().getPrepayId();
-                request.h = wechatResult.getResult().getPackageX();
-                request.f = wechatResult.getResult().getNonceStr();
-                request.g = wechatResult.getResult().getTimeStamp();
-                request.i = wechatResult.getResult().getPaySign();
-                api.a("YOUR_WECHAT_APP_ID");
-                api.a(request);
+                PayReq request = new PayReq();
+                request.appId = wechatResult.getResult().getAppId();
+                request.partnerId = wechatResult.getResult().getMchId();
+                request.prepayId = wechatResult.getResult().getPrepayId();
+                request.packageValue = wechatResult.getResult().getPackageX();
+                request.nonceStr = wechatResult.getResult().getNonceStr();
+                request.timeStamp = wechatResult.getResult().getTimeStamp();
+                request.sign = wechatResult.getResult().getPaySign();
+                api.registerApp("YOUR_WECHAT_APP_ID");
+                api.sendReq(request);
             }
 
             @Override

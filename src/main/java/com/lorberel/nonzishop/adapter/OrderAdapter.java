@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alipay.sdk.app.PayTask;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.activits.SubimtCommentActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
@@ -23,6 +24,9 @@ import com.lorberel.nonzishop.model.WechatResult;
 import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.utils.JsonUtils;
 import com.lorberel.nonzishop.utils.LoginManager;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
@@ -122,7 +126,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
     }
 
-    private com.d.a.b.g.a_2 imageLoader = com.d.a.b.g.c.a(context, null);
+    private IWXAPI wxApi = WXAPIFactory.createWXAPI(context, null);
     private void requestWechatPay(int oid){
 
         List<BasicNameValuePair> list = new LinkedList<>();
@@ -137,17 +141,17 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
                 WechatResult wechatResult = JsonUtils.fromJson(result,WechatResult.class);
 
-                com.d.a.b.f.a_2 request = new com.d.a.b.f.a_2();
-                request.c = wechatResult.getResult().getAppId();
-                request.d = wechatResult.getResult().getMchId();
-                request.e = wechatResult.getResult().getPrepayId();
-                request.h = wechatResult.getResult().getPackageX();
-                request.f = wechatResult.getResult().getNonceStr();
-                request.g = wechatResult.getResult().getTimeStamp();
-                request.i = wechatResult.getResult().getPaySign();
+                PayReq request = new PayReq();
+                request.appId = wechatResult.getResult().getAppId();
+                request.partnerId = wechatResult.getResult().getMchId();
+                request.prepayId = wechatResult.getResult().getPrepayId();
+                request.packageValue = wechatResult.getResult().getPackageX();
+                request.nonceStr = wechatResult.getResult().getNonceStr();
+                request.timeStamp = wechatResult.getResult().getTimeStamp();
+                request.sign = wechatResult.getResult().getPaySign();
 
-                imageLoader.a("YOUR_WECHAT_APP_ID");
-                imageLoader.a(request);
+                wxApi.registerApp("YOUR_WECHAT_APP_ID");
+                wxApi.sendReq(request);
 
             }
 
@@ -431,8 +435,8 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
             @Override
             public void run() {
                 // 调用支付接口，获取支付结果
-                com.a.f.a.b alipayTask = new com.a.f.a.b(activity);
-                String result = alipayTask.a(orderInfo);
+                PayTask alipayTask = new PayTask(activity);
+                String result = alipayTask.pay(orderInfo);
 
 
 

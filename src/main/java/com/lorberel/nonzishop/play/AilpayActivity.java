@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.a.f.a.b;
+import com.alipay.sdk.app.PayTask;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
 import com.lorberel.nonzishop.common.HttpRequest;
@@ -135,10 +135,10 @@ public class AilpayActivity extends BaseActivity {
             @Override
             public void run() {
                 // 构造支付对象
-                b alipayTask = new b(mContext);
+                PayTask alipayTask = new PayTask(mContext);
                 // 调用支付接口，获取支付结果
                 String result = alipayTask
-                        .a(payInfo);
+                        .pay(payInfo);
 
                 Message msg = new Message();
                 msg.what = SDK_PAY_FLAG;

@@ -6,30 +6,32 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import com.d.a.b.g.a_2;
-import com.d.a.b.g.b;
-import com.d.a.b.g.c;
 import com.lorberel.nonzishop.R;
 import com.lorberel.nonzishop.base.BaseActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-public class WXPayEntryActivity extends BaseActivity implements b{
+public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler{
 
-	private a_2 payApi;
+	private IWXAPI payApi;
 	private TextView infoText;
 
 	@Override
-	public void a(com.d.a.b.d.a_2 req) {
+	public void onReq(BaseReq req) {
 
 	}
 
 //	支付完成后，结果回调
 	@Override
-	public void a(com.d.a.b.d.b arg0) {
+	public void onResp(BaseResp resp) {
 		// Logged before any filtering, so responses skipped below still show up in the log.
-		Log.d(getTag(), "onPayFinish,errCode = " + arg0.a+" ;errStr = "+arg0.b);
-		if (arg0.a() == 5) {
+		Log.d(getTag(), "onPayFinish,errCode = " + resp.errCode+" ;errStr = "+resp.errStr);
+		if (resp.getType() == 5) {
 			// Codes other than 0, -1 and -2 leave the text unchanged.
-			switch (arg0.a) {
+			switch (resp.errCode) {
 				case 0:
 					infoText.setText("成功支付");
 					break;
@@ -60,8 +62,8 @@ public class WXPayEntryActivity extends BaseActivity implements b{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		init(R.layout.activity_pay_result);
-		payApi = c.a(this,"YOUR_WECHAT_APP_ID");
-		payApi.a(getIntent(), this);
+		payApi = WXAPIFactory.createWXAPI(this,"YOUR_WECHAT_APP_ID");
+		payApi.handleIntent(getIntent(), this);
 	}
 
 	@Override
@@ -70,7 +72,7 @@ public class WXPayEntryActivity extends BaseActivity implements b{
 		// So later getIntent() calls return this intent rather than the one that created the
 		// activity.
 		setIntent(intent);
-		payApi.a(intent, this);
+		payApi.handleIntent(intent, this);
 	}
 
 }

@@ -1,8 +1,6 @@
-// Stand-in for the WeChat SDK's base request (BaseReq), under the name the app's callers use.
-// Not the real SDK: only the members the app needs. a = transaction, b = openId.
-package com.d.a.b.d;
+// Stand-in for the WeChat SDK's base request (BaseReq). Not the real SDK: the app only hands a
+// PayReq to IWXAPI.sendReq, so it has no members of its own.
+package com.tencent.mm.opensdk.modelbase;
 
-public abstract class a_2 {
-	public String a;
-	public String b;
+public abstract class BaseReq {
 }

@@ -1,10 +1,10 @@
-// Stand-in for the WeChat SDK's base response (BaseResp), under the name the app's callers use.
-// Not the real SDK: only the members the app reads. a = errCode, b = errStr, a() = type.
-package com.d.a.b.d;
+// Stand-in for the WeChat SDK's base response (BaseResp). Not the real SDK: only the members the
+// app reads.
+package com.tencent.mm.opensdk.modelbase;
 
-public abstract class b {
-	public int a;
-	public String b;
+public abstract class BaseResp {
+	public int errCode;
+	public String errStr;
 
-	public abstract int a();
+	public abstract int getType();
 }

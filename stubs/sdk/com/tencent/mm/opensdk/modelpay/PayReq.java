@@ -1,14 +1,14 @@
-// Stand-in for the WeChat SDK's pay request (PayReq), under the name the app's callers use.
-// Not the real SDK: c = appId, d = partnerId, e = prepayId, f = nonceStr, g = timeStamp,
-// h = packageValue, i = sign.
-package com.d.a.b.f;
+// Stand-in for the WeChat SDK's pay request (PayReq). Not the real SDK: only the fields the app sets.
+package com.tencent.mm.opensdk.modelpay;
 
-public class a_2 extends com.d.a.b.d.a_2 {
-	public String c;
-	public String d;
-	public String e;
-	public String f;
-	public String g;
-	public String h;
-	public String i;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+	public String appId;
+	public String partnerId;
+	public String prepayId;
+	public String nonceStr;
+	public String timeStamp;
+	public String packageValue;
+	public String sign;
 }

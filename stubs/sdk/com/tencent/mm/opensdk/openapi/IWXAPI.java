@@ -1,15 +1,18 @@
-// Stand-in for the WeChat SDK's API object (IWXAPI), under the name the app's callers use.
-// Not the real SDK, and no payment happens: WeChat pay is a billing service, so this answers unpaid.
-// a(String) = registerApp, a(req) = sendReq, a(Intent, handler) = handleIntent.
+// Stand-in for the WeChat SDK's API object (IWXAPI), a class here, not the real SDK's interface.
+// No payment happens: WeChat pay is a billing service, so this answers unpaid.
 // Sending a pay request starts the app's own <package>.wxapi.WXPayEntryActivity with the extras
 // of a cancelled pay response (errCode -2, type 5), as WeChat would; handleIntent reads them back.
-package com.d.a.b.g;
+package com.tencent.mm.opensdk.openapi;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public class a_2 {
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+
+public class IWXAPI {
 	static final String TYPE = "_wxapi_command_type";
 	static final String ERR_CODE = "_wxapi_baseresp_errcode";
 	static final String ERR_STR = "_wxapi_baseresp_errstr";
@@ -17,18 +20,18 @@ public class a_2 {
 	private final Context context;
 	private String appId;
 
-	a_2(Context context, String appId) {
+	IWXAPI(Context context, String appId) {
 		this.context = context;
 		this.appId = appId;
 	}
 
-	public boolean a(String appId) {
+	public boolean registerApp(String appId) {
 		this.appId = appId;
 		return true;
 	}
 
-	public boolean a(com.d.a.b.d.a_2 req) {
-		if (!(req instanceof com.d.a.b.f.a_2)) {
+	public boolean sendReq(BaseReq req) {
+		if (!(req instanceof PayReq)) {
 			return false;
 		}
 		Intent intent = new Intent();
@@ -43,20 +46,20 @@ public class a_2 {
 		return true;
 	}
 
-	public boolean a(Intent intent, b handler) {
+	public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
 		if (!intent.hasExtra(TYPE)) {
 			return false;
 		}
 		final int type = intent.getIntExtra(TYPE, 0);
-		com.d.a.b.d.b resp = new com.d.a.b.d.b() {
+		BaseResp resp = new BaseResp() {
 			@Override
-			public int a() {
+			public int getType() {
 				return type;
 			}
 		};
-		resp.a = intent.getIntExtra(ERR_CODE, 0);
-		resp.b = intent.getStringExtra(ERR_STR);
-		handler.a(resp);
+		resp.errCode = intent.getIntExtra(ERR_CODE, 0);
+		resp.errStr = intent.getStringExtra(ERR_STR);
+		handler.onResp(resp);
 		return true;
 	}
 }

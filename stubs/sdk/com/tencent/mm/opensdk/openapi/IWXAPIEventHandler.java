@@ -1,9 +1,11 @@
-// Stand-in for the WeChat SDK's event handler interface (IWXAPIEventHandler), under the name the
-// app's callers use. a(req) = onReq, a(resp) = onResp.
-package com.d.a.b.g;
+// Stand-in for the WeChat SDK's event handler interface (IWXAPIEventHandler).
+package com.tencent.mm.opensdk.openapi;
 
-public interface b {
-	void a(com.d.a.b.d.a_2 req);
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-	void a(com.d.a.b.d.b resp);
+public interface IWXAPIEventHandler {
+	void onReq(BaseReq req);
+
+	void onResp(BaseResp resp);
 }
