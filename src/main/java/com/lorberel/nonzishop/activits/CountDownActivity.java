@@ -187,9 +187,9 @@ public class CountDownActivity extends BaseActivity {
 
         banner = (ConvenientBanner) findViewById(R.id.convenientBanner);
         ViewGroup.LayoutParams bannerLayout = banner.getLayoutParams();
-        // Banner height is three quarters of CommonUtils.cachedInt. The integer division happens
+        // Banner height is three quarters of CommonUtils.screenWidth. The integer division happens
         // first: 1080 gives 810, and 1081 also gives 270 × 3 = 810.
-        bannerLayout.height = (CommonUtils.cachedInt / 4) * 3;
+        bannerLayout.height = (CommonUtils.screenWidth / 4) * 3;
         banner.setLayoutParams(bannerLayout);
 
         // Any action other than "add" decrements, so "sub" is only a label.

@@ -275,7 +275,7 @@ public class HotSellCommodityActivity extends BaseActivity {
         totalPrice = unitPrice; // 设置初始价为单价
         banner = (ConvenientBanner) findViewById(R.id.convenientBanner);
         ViewGroup.LayoutParams lp = banner.getLayoutParams();
-        lp.height = (CommonUtils.cachedInt / 4) * 3;
+        lp.height = (CommonUtils.screenWidth / 4) * 3;
         banner.setLayoutParams(lp);
 
         reduceView.setOnClickListener(new QuantityClickListener("sub"));

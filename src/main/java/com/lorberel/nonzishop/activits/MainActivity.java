@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	public void initData() {
-		CommonUtils.cachedInt = CommonUtils.getScreenWidth(getApplicationContext());
+		CommonUtils.screenWidth = CommonUtils.getScreenWidth(getApplicationContext());
 		// 恢复自动登录
 		restoreLogin();
 	}

@@ -164,9 +164,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         rlSearch.setOnClickListener(this);
         //设置 ConvenientBanner 的高度
         ViewGroup.LayoutParams params = convenientBanner.getLayoutParams();
-        // The banner height is half of CommonUtils.cachedInt, using integer division. For example,
+        // The banner height is half of CommonUtils.screenWidth, using integer division. For example,
         // 1081 gives 540 pixels.
-        params.height = CommonUtils.cachedInt / 2;
+        params.height = CommonUtils.screenWidth / 2;
         convenientBanner.setLayoutParams(params);
         rlSeed.setOnClickListener(this);
         rlPesticide.setOnClickListener(this);

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class CommonUtils {
-    public static int cachedInt;
+    public static int screenWidth;
 
     /**
      * 获取屏幕的宽度
