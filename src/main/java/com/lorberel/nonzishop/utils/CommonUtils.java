@@ -100,8 +100,8 @@ public class CommonUtils {
     /**
      * 显示剩余的时间
      */
-    public static void showDuration(double seconds, TextView txtDayModel, TextView txtHourModel,
-                                    TextView txtMinuteModel) {
+    public static void showDuration(double seconds, TextView txtHour, TextView txtMinute,
+                                    TextView txtSecond) {
         // hour
         if (seconds >= 3600) {
             int hour = (int) (seconds / 3600);
@@ -109,31 +109,31 @@ public class CommonUtils {
                 hour -= 24;
             }
             if (hour < 10) {
-                txtDayModel.setText("0" + hour);
+                txtHour.setText("0" + hour);
             } else {
-                txtDayModel.setText("" + hour);
+                txtHour.setText("" + hour);
             }
             seconds = seconds % 3600;
         } else {
-            txtDayModel.setText("00");
+            txtHour.setText("00");
         }
         // minute
         if (seconds >= 60) {
             if ((int) seconds / 60 < 10) {
-                txtHourModel.setText("0" + (int) (seconds / 60));
+                txtMinute.setText("0" + (int) (seconds / 60));
             } else {
-                txtHourModel.setText("" + (int) (seconds / 60));
+                txtMinute.setText("" + (int) (seconds / 60));
             }
             seconds = seconds % 60;
         } else {
-            txtHourModel.setText("00");
+            txtMinute.setText("00");
         }
         // second
         if (seconds < 60) {
             if ((int) seconds < 10) {
-                txtMinuteModel.setText("0" + (int) (seconds));
+                txtSecond.setText("0" + (int) (seconds));
             } else {
-                txtMinuteModel.setText("" + (int) seconds);
+                txtSecond.setText("" + (int) seconds);
             }
         }
     }
@@ -155,22 +155,22 @@ public class CommonUtils {
      * 加载服务器上的图片
      *
      * @param iv The target image view
-     * @param io The image path on the server
+     * @param imagePath The image path on the server
      */
-    public static void loadServerImage(ImageView iv, String io) {
+    public static void loadServerImage(ImageView iv, String imagePath) {
         DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(10)).build();
-        String url = "http://server.shop.example" + io;
-        String rfUrl = url.replaceAll("\\{0\\}", "T115X115_");
-        ImageLoader.getInstance().displayImage(rfUrl, iv, options);
+        String url = "http://server.shop.example" + imagePath;
+        String thumbnailUrl = url.replaceAll("\\{0\\}", "T115X115_");
+        ImageLoader.getInstance().displayImage(thumbnailUrl, iv, options);
     }
 
     /**
      * View Detail Log
      *
-     * @param io
+     * @param msg
      */
-    public static void logError(String io) {
-        Log.e("------------------->", io);
+    public static void logError(String msg) {
+        Log.e("------------------->", msg);
     }
 
     /**
@@ -194,10 +194,10 @@ public class CommonUtils {
      * Debug log
      *
      * @param tag
-     * @param io
+     * @param msg
      */
-    public static void logTagged(String tag, String io) {
-        DebugLog.logDebug(tag, io);
+    public static void logTagged(String tag, String msg) {
+        DebugLog.logDebug(tag, msg);
     }
 
     /**
@@ -242,12 +242,12 @@ public class CommonUtils {
     /**
      * 返回2个时间差（秒）
      */
-    public static double secondsUntil(String olderDate) {
+    public static double secondsUntil(String endDate) {
 
-        olderDate = olderDate.replace("/Date(", "");
-        olderDate = olderDate.replace(")/", "");
-        olderDate = olderDate.substring(0, olderDate.length() - 5);
-        Date date1 = new Date(Long.parseLong(olderDate));
+        endDate = endDate.replace("/Date(", "");
+        endDate = endDate.replace(")/", "");
+        endDate = endDate.substring(0, endDate.length() - 5);
+        Date date1 = new Date(Long.parseLong(endDate));
 
         Date date2 = new Date();
 

@@ -10,9 +10,9 @@ public class DebugLog {
 	 * Debug log hook; currently outputs nothing
 	 * 
 	 * @param tag
-	 * @param io
+	 * @param msg
 	 */
-	public static void logDebug(String tag, String io) {
+	public static void logDebug(String tag, String msg) {
 		if (debugEnabled) {
 		}
 	}
