@@ -233,9 +233,7 @@ public class CommonUtils {
         initDate = initDate.replace(")/", "");
         initDate = initDate.substring(0, initDate.length() - 5);
         Date date = new Date(Long.parseLong(initDate));
-        String string = new SimpleDateFormat("yyyy-MM-dd").format(date);
-
-        return string;
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 
 
