@@ -14,8 +14,8 @@ public class ShoppingCartUtils {
     /**
      * @return the first 10 chars
      */
-    public static String firstTenChars(String date) {
-        return date.substring(0, 10);
+    public static String firstTenChars(String text) {
+        return text.substring(0, 10);
     }
 
     /**
