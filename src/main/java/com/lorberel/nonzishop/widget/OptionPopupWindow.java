@@ -101,16 +101,16 @@ public class OptionPopupWindow extends PopupWindow {
 	
 	public class ItemClickListener implements AdapterView.OnItemClickListener {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-			// The listener is optional, and the popup dismisses either way. arg2 indexes labels.
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+			// The listener is optional, and the popup dismisses either way. position indexes labels.
 			if(onOptionClickListener != null)
-				onOptionClickListener.onOptionClick(arg0, arg1, arg2, arg3);
+				onOptionClickListener.onOptionClick(parent, view, position, id);
 			dismiss();
 		}
 	}
 	
 	public interface OnOptionClickListener{
-		void onOptionClick(AdapterView<?> arg0, View arg1, int arg2, long arg3);
+		void onOptionClick(AdapterView<?> parent, View view, int position, long id);
 	}
 	
 	private OnOptionClickListener onOptionClickListener;
