@@ -157,7 +157,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         tvSecond = (TextView) rootView.findViewById(R.id.tv_second);
         tvWechatTitle = (TextView) rootView.findViewById(R.id.tv_wechat_title);
         ivWechatAdv = (ImageView) rootView.findViewById(R.id.iv_wechat_adv);
-        scrollView.setOnScrollViewListener(ivGoTop);
+        scrollView.setGoTopView(ivGoTop);
         // This keeps the grid from taking focus when its adapter is set. Inside a scroll view,
         // taking focus would scroll the page down to the grid.
         gvHotSelling.setFocusable(false);

@@ -57,7 +57,7 @@ public class mScrollView extends ScrollView implements View.OnClickListener{
 	/**
 	 * Must be called before the view scrolls, because onScrollChanged uses goTopView.
 	 */
-	public void setOnScrollViewListener(ImageView goTopView) {
+	public void setGoTopView(ImageView goTopView) {
 		this.goTopView = goTopView;
 		this.goTopView.setOnClickListener(this);
 	}
