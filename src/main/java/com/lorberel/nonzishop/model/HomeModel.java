@@ -56,20 +56,20 @@ public class HomeModel implements Serializable {
      * Writes the same field as setMostSalesProduct further down. Whichever of the two runs last
      * wins, and getMostSalesProduct reads back that value.
      */
-    public void setMostSalesProductEntity(List<MostSalesProductEntity> MostSalesProductEntity) {
-        this.MostSalesProduct = MostSalesProductEntity;
+    public void setMostSalesProductEntity(List<MostSalesProductEntity> MostSalesProduct) {
+        this.MostSalesProduct = MostSalesProduct;
     }
 
-    public void setShop_Categories(List<Shop_CategoriesEntity> Shop_CategoriesEntity) {
-        this.Shop_Categories = Shop_CategoriesEntity;
+    public void setShop_Categories(List<Shop_CategoriesEntity> Shop_Categories) {
+        this.Shop_Categories = Shop_Categories;
     }
 
-    public void setRecommend_aD_Advertisement(List<Recommend_aD_AdvertisementEntity> Recommend_aD_AdvertisementEntity) {
-        this.Recommend_aD_Advertisement = Recommend_aD_AdvertisementEntity;
+    public void setRecommend_aD_Advertisement(List<Recommend_aD_AdvertisementEntity> Recommend_aD_Advertisement) {
+        this.Recommend_aD_Advertisement = Recommend_aD_Advertisement;
     }
 
-    public void setAD_Advertisement(List<AD_AdvertisementEntity> AD_AdvertisementEntity) {
-        this.AD_Advertisement = AD_AdvertisementEntity;
+    public void setAD_Advertisement(List<AD_AdvertisementEntity> AD_Advertisement) {
+        this.AD_Advertisement = AD_Advertisement;
     }
 
     public void setSeed_shop_Products(List<Seed_shop_ProductsEntity> Seed_shop_Products) {
