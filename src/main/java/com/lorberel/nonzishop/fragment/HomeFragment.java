@@ -159,16 +159,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         tvSecond = (TextView) rootView.findViewById(R.id.tv_second);
         tvWechatTitle = (TextView) rootView.findViewById(R.id.tv_wechat_title);
         ivWechatAdv = (ImageView) rootView.findViewById(R.id.iv_wechat_adv);
-        scrollView.setOnScrollViewListener(ivGoTop);
+        scrollView.setGoTopView(ivGoTop);
         // This keeps the grid from taking focus when its adapter is set. Inside a scroll view,
         // taking focus would scroll the page down to the grid.
         gvHotSelling.setFocusable(false);
         rlSearch.setOnClickListener(this);
         //设置 ConvenientBanner 的高度
         ViewGroup.LayoutParams params = convenientBanner.getLayoutParams();
-        // The banner height is half of CommonUtils.cachedInt, using integer division. For example,
+        // The banner height is half of CommonUtils.screenWidth, using integer division. For example,
         // 1081 gives 540 pixels.
-        params.height = CommonUtils.cachedInt / 2;
+        params.height = CommonUtils.screenWidth / 2;
         convenientBanner.setLayoutParams(params);
         rlSeed.setOnClickListener(this);
         rlPesticide.setOnClickListener(this);
