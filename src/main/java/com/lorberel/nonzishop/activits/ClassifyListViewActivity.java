@@ -52,8 +52,8 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
         String url = "https://api.store.example/app//ProductService/GetProuductCategorieSubordinate?catagorieId=" + rootCategoryId;
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url, String jsonStr) {
-                CommonUtils.logError(url);
+            public void onSuccess(String msg, String jsonStr) {
+                CommonUtils.logError(msg);
                 CategorieModel.CategorieResultModel resultModel = CommonUtils.fromJson(jsonStr, CategorieModel.CategorieResultModel.class);
                 subCategories = resultModel.getResult();
 
@@ -78,7 +78,7 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String url, String jsonStr) {
+            public void onSuccess(String msg, String jsonStr) {
                 if (pageIndex == 1) {
                     products.clear();
                     productAdapter.notifyDataSetChanged();

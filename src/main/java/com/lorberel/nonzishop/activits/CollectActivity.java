@@ -47,7 +47,7 @@ public class CollectActivity extends BaseActivity {
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url, String jsonStr) {
+            public void onSuccess(String msg, String jsonStr) {
                 if (pageIndex == 1) {
                     collects.clear();
                     collectAdapter.notifyDataSetChanged();

@@ -81,7 +81,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String response) {
+            public void onSuccess(String msg, String response) {
                 finish();
             }
 
@@ -151,7 +151,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String response) {
+            public void onSuccess(String msg, String response) {
                 orderDetailModel= CommonUtils.fromJson(response,OrderDetailModel.class).getResult();
                 nameview.setText(orderDetailModel.get_shipname());
                 phoneview.setText(orderDetailModel.get_buyercellphone());
@@ -236,7 +236,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String response) {
+            public void onSuccess(String msg, String response) {
                 finish();
             }
 
@@ -263,7 +263,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String response) {
+            public void onSuccess(String msg, String response) {
                 finish();
             }
 
@@ -288,7 +288,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String json) {
+            public void onSuccess(String msg, String json) {
                 ModelAilpay modelAilpay = JsonUtils.fromJson(json, ModelAilpay.class);
                 Log.e("result", json);
                 startAlipay(modelAilpay.getResult());
@@ -319,7 +319,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onSuccess(String erorr, String json) {
+            public void onSuccess(String msg, String json) {
                 WechatResult wechatResult = JsonUtils.fromJson(json, WechatResult.class);
                 com.d.a.b.f.a_2 wxPayRequest = new com.d.a.b.f.a_2();
                 wxPayRequest.c = wechatResult.getResult().getAppId();//应用ID

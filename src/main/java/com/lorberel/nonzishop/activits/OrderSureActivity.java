@@ -180,7 +180,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
         String urlString = "https://api.example/app/UserServices/getAccountShippingAddres?UserId=" + LoginManager.getInstance().getUser().get_userid() + "&top=200&where=";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 AddressModel.AddressResultModel addressResultModel = CommonUtils.fromJson(json, AddressModel.AddressResultModel.class);
                 ArrayList<AddressModel> addressModels = addressResultModel.getResult();
                 if (addressModels == null || addressModels.size() == 0){
@@ -217,7 +217,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 payWays = JsonUtils.fromJson(json, PaywayModel.PaywayResultModel.class).getResult();
             }
 
@@ -260,7 +260,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             requestParams.add(new BasicNameValuePair("remark", remark));
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String requestUrl, String json) {
+                public void onSuccess(String msg, String json) {
                     CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
@@ -299,7 +299,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             requestParams.add(new BasicNameValuePair("remark", remark));
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String requestUrl, String json) {
+                public void onSuccess(String msg, String json) {
                     CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
@@ -453,7 +453,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
         alipay.add(new BasicNameValuePair("orderId", orderId));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 final ModelAilpay modelAilpay = JsonUtils.fromJson(json, ModelAilpay.class);
                 Log.e("---------------", json);
                 startAlipayPay(modelAilpay.getResult());
@@ -488,7 +488,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
         wx.add(new BasicNameValuePair("appType", "android"));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 WechatResult wechatResult = JsonUtils.fromJson(json, WechatResult.class);
                 com.d.a.b.f.a_2 request = new com.d.a.b.f.a_2();
                 request.c = wechatResult.getResult().getAppId();

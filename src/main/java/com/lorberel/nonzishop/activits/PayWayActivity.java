@@ -70,7 +70,7 @@ public class PayWayActivity extends BaseActivity {
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 CommonUtils.logError("访问成功" + json);
             }
 

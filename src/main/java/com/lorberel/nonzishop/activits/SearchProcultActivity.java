@@ -139,7 +139,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
                 + encodedKeyword + "&pageNum=" + loadPage + "&pageSize=10";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String resultCode, String content) {
+            public void onSuccess(String msg, String content) {
                 if (loadPage == 1) {
                     products.clear();
                     adapter.notifyDataSetChanged();

@@ -98,7 +98,7 @@ public class ShoppingCarActivity extends BaseActivity {
                 + pageNum + "&pageSize=1000";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String resultCode, String content) {
+            public void onSuccess(String msg, String content) {
                 cartItems = CommonUtils.fromJson(content,
                         ShoppingCarModel.ShoppingCarResultModel.class).getResult();
                 if (cartItems == null) {
@@ -232,7 +232,7 @@ public class ShoppingCarActivity extends BaseActivity {
                     + "&productIds=" + productIds;
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String resultCode, String content) {
+                public void onSuccess(String msg, String content) {
                     CommonUtils.logError(content);
                     /**
                      * 成功之后刷新数据

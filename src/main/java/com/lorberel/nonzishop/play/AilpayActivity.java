@@ -105,7 +105,7 @@ public class AilpayActivity extends BaseActivity {
         params.add(new BasicNameValuePair("orderId", getIntent().getIntExtra("orderId", 0) + ""));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url, String result) {
+            public void onSuccess(String msg, String result) {
                 Log.e(AilpayActivity.this.getTag(), "result-->" + result);
                 ModelAilpay modelAilpay = com.lorberel.nonzishop.utils.JsonUtils.fromJson(result, ModelAilpay.class);
                 pay(modelAilpay.getResult());
