@@ -294,7 +294,7 @@ public class ClassifyListViewActivity extends BaseActivity implements View.OnCli
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             ActivityUtils.beforeStartActivity(mContext);
             Intent intent = new Intent(mContext, HotSellCommodityActivity.class);
-            intent.putExtra("productid", ((SeekProductList2Model) productAdapter.getItem(position)).get_productid());
+            intent.putExtra("productid", productAdapter.getItem(position).get_productid());
             startActivity(intent);
         }
     }

@@ -571,7 +571,7 @@ public class CountDownActivity extends BaseActivity {
                 ToastUtils.showShort(mContext, "不能小于1");
             }
             numText.setText(String.valueOf(quantity));
-            totalPriceText.setText(String.valueOf("￥" + String.format("%.2f", totalPrice)));
+            totalPriceText.setText("￥" + String.format("%.2f", totalPrice));
         }
     }
 }

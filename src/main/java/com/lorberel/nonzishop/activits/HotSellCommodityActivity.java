@@ -396,7 +396,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                 ToastUtils.showShort(mContext, "不能小于1");
             }
             quantityView.setText(String.valueOf(quantity));
-            totalPriceView.setText(String.valueOf("￥" + String.format("%.2f", totalPrice)));
+            totalPriceView.setText("￥" + String.format("%.2f", totalPrice));
         }
     }
 

@@ -241,7 +241,7 @@ public class OrderDetailActivity extends BaseActivity{
             }
 
             @Override
-            public void onFisish() {;
+            public void onFisish() {
             }
         });
         String url="https://api.shop.example/app//OrderService/AffirmProCtrl";
@@ -397,7 +397,7 @@ public class OrderDetailActivity extends BaseActivity{
                 default:
                     break;
             }
-        };
+        }
     };
 
     @Override

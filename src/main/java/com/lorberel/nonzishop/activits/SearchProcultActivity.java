@@ -94,7 +94,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
             ActivityUtils.addActivity(mContext);
             Intent intent = new Intent(mContext,HotSellCommodityActivity.class);
             //把商品id传过去给详情页
-            intent.putExtra("productid", ((SeekModel) adapter.getItem(position)).get_productid());
+            intent.putExtra("productid", adapter.getItem(position).get_productid());
             startActivity(intent);
             
         }

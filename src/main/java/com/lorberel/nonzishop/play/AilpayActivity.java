@@ -107,7 +107,7 @@ public class AilpayActivity extends BaseActivity {
             @Override
             public void onSuccess(String msg, String result) {
                 Log.e(AilpayActivity.this.getTag(), "result-->" + result);
-                ModelAilpay modelAilpay = com.lorberel.nonzishop.utils.JsonUtils.fromJson(result, ModelAilpay.class);
+                ModelAilpay modelAilpay = JsonUtils.fromJson(result, ModelAilpay.class);
                 pay(modelAilpay.getResult());
             }
 
