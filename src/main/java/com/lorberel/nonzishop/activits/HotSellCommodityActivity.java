@@ -65,7 +65,7 @@ public class HotSellCommodityActivity extends BaseActivity {
     private TextView reduceView;
     private TextView addView;
     private TextView quantityView;
-    private LinkedList<NameValuePair> cartParams;
+    private LinkedList<NameValuePair> favoriteParams;
     private LinearLayout collectLayout, shareLayout;
     private LinearLayout serviceLayout, detailLayout;
     private LinearLayout opinionLayout, webviewLayout;
@@ -417,12 +417,12 @@ public class HotSellCommodityActivity extends BaseActivity {
      * 收藏
      */
     private void addFavorite() {
-        cartParams = new LinkedList<NameValuePair>();
-        cartParams.add(new BasicNameValuePair("Type", "1"));
-        cartParams.add(new BasicNameValuePair("TargetId", productId));
-        cartParams.add(new BasicNameValuePair("UserId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        cartParams.add(new BasicNameValuePair("Tags", ""));
-        cartParams.add(new BasicNameValuePair("Remark", ""));
+        favoriteParams = new LinkedList<NameValuePair>();
+        favoriteParams.add(new BasicNameValuePair("Type", "1"));
+        favoriteParams.add(new BasicNameValuePair("TargetId", productId));
+        favoriteParams.add(new BasicNameValuePair("UserId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        favoriteParams.add(new BasicNameValuePair("Tags", ""));
+        favoriteParams.add(new BasicNameValuePair("Remark", ""));
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
@@ -447,7 +447,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                 CommonUtils.logError("添加收藏成功");
 
             }
-        }).postForm(cartParams, "https://api.shop.example/app/ProductService/InsertFavoriteProduct");
+        }).postForm(favoriteParams, "https://api.shop.example/app/ProductService/InsertFavoriteProduct");
 
     }
 

@@ -51,12 +51,12 @@ public class OrderDetailActivity extends BaseActivity{
     private TextView costview;
     private TextView priceview;
     private TextView timeview;
-    private TextView bianhaoView;
+    private TextView orderCodeView;
     private MyListView productlistview;
     private OrderItemAdapter listAdapter;
     private Button cancel;
     private Button pay;
-    private Button suer;
+    private Button sure;
     private Button comment;
     private Button delete;
     private OrderDetailModel.ResultEntity orderDetailModel;
@@ -119,11 +119,11 @@ public class OrderDetailActivity extends BaseActivity{
         costview=(TextView)findViewById(R.id.yunfei);
         priceview=(TextView)findViewById(R.id.price);
         timeview=(TextView)findViewById(R.id.createddate);
-        bianhaoView=(TextView)findViewById(R.id.ordercode);
+        orderCodeView=(TextView)findViewById(R.id.ordercode);
         productlistview=(MyListView)findViewById(R.id.product);
         cancel=(Button)findViewById(R.id.cancel);
         pay=(Button)findViewById(R.id.pay);
-        suer=(Button)findViewById(R.id.suer);
+        sure=(Button)findViewById(R.id.suer);
         comment=(Button)findViewById(R.id.comment);
         delete=(Button)findViewById(R.id.delete);
         listAdapter = new OrderItemAdapter(mContext,entities,R.layout.item_list_order_detail_product);
@@ -138,7 +138,7 @@ public class OrderDetailActivity extends BaseActivity{
         final ProgressDialog dialog=new ProgressDialog(mContext);
         dialog.setMessage("加载订单详情中...");
         dialog.show();
-        HttpRequest getorderlist=new HttpRequest(new HttpRequest.ResponseCallback() {
+        HttpRequest request=new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
             public void onFailure(String error) {
@@ -165,7 +165,7 @@ public class OrderDetailActivity extends BaseActivity{
                 String stamp=orderDetailModel.get_createddate();
                 stamp=stamp.substring(stamp.indexOf("Date(")+5,stamp.indexOf("+"));
                 timeview.setText(df.format(Long.parseLong(stamp)));
-                bianhaoView.setText(orderDetailModel.get_ordercode());
+                orderCodeView.setText(orderDetailModel.get_ordercode());
 
                 //根据订单状态显示对应的操作按钮
                 int paymentstate= orderDetailModel.get_paymentstatus();
@@ -175,29 +175,29 @@ public class OrderDetailActivity extends BaseActivity{
                     delete.setVisibility(View.VISIBLE);
                     cancel.setVisibility(View.GONE);
                     pay.setVisibility(View.GONE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                     comment.setVisibility(View.GONE);
 
                 }else if (commentstate==1){
                     delete.setVisibility(View.VISIBLE);
                     cancel.setVisibility(View.GONE);
                     pay.setVisibility(View.GONE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                     comment.setVisibility(View.GONE);
                 }else if (paymentstate==0){
                     cancel.setVisibility(View.VISIBLE);
                     pay.setVisibility(View.VISIBLE);
                     delete.setVisibility(View.GONE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                     comment.setVisibility(View.GONE);
                 }else if(shipstate==0){
                     cancel.setVisibility(View.GONE);
                     pay.setVisibility(View.GONE);
                     delete.setVisibility(View.GONE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                     comment.setVisibility(View.GONE);
                 }else if (shipstate==2&&paymentstate!=0){
-                    suer.setVisibility(View.VISIBLE);
+                    sure.setVisibility(View.VISIBLE);
                     pay.setVisibility(View.GONE);
                     delete.setVisibility(View.GONE);
                     cancel.setVisibility(View.GONE);
@@ -206,11 +206,11 @@ public class OrderDetailActivity extends BaseActivity{
                     pay.setVisibility(View.GONE);
                     delete.setVisibility(View.VISIBLE);
                     comment.setVisibility(View.VISIBLE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                     cancel.setVisibility(View.GONE);
                 }else if (commentstate==2){
                     delete.setVisibility(View.VISIBLE);
-                    suer.setVisibility(View.GONE);
+                    sure.setVisibility(View.GONE);
                 }
             }
         });
@@ -219,16 +219,16 @@ public class OrderDetailActivity extends BaseActivity{
         stringBuilder.append("/OrderService/GetOrderByIdModel?");
         stringBuilder.append("userId="+ LoginManager.getInstance().getUser().get_userid());
         stringBuilder.append("&orderId="+orderid);
-        getorderlist.sendGet(stringBuilder.toString());
+        request.sendGet(stringBuilder.toString());
     }
 
     /**
      * 确认收货
      */
     private void confirmReceipt(){
-        List<NameValuePair> entities = new LinkedList<>();
-        entities.add(new BasicNameValuePair("uid", String.valueOf(LoginManager.getInstance().getUser().get_userid())));
-        entities.add(new BasicNameValuePair("oid", String.valueOf(orderid)));
+        List<NameValuePair> params = new LinkedList<>();
+        params.add(new BasicNameValuePair("uid", String.valueOf(LoginManager.getInstance().getUser().get_userid())));
+        params.add(new BasicNameValuePair("oid", String.valueOf(orderid)));
         HttpRequest httpRequest=new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
@@ -245,16 +245,16 @@ public class OrderDetailActivity extends BaseActivity{
             }
         });
         String url="https://api.shop.example/app//OrderService/AffirmProCtrl";
-        httpRequest.postForm(entities,url);
+        httpRequest.postForm(params,url);
     }
 
     /**
      * 删除订单
      */
     private void deleteOrder(){
-        final List<NameValuePair > entities=new LinkedList<>();
-        entities.add(new BasicNameValuePair("UserId", String.valueOf( LoginManager.getInstance().getUser().get_userid())));
-        entities.add(new BasicNameValuePair("OrderId", Integer.toString(orderid)));
+        final List<NameValuePair > params=new LinkedList<>();
+        params.add(new BasicNameValuePair("UserId", String.valueOf( LoginManager.getInstance().getUser().get_userid())));
+        params.add(new BasicNameValuePair("OrderId", Integer.toString(orderid)));
         String url="https://api.shop.example/app//OrderService/DeleteOrder";
         HttpRequest request=new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
@@ -270,16 +270,16 @@ public class OrderDetailActivity extends BaseActivity{
             @Override
             public void onFisish() {}
         });
-        request.postForm(entities, url);
+        request.postForm(params, url);
     }
 
     /**
      * 请求支付宝付款
      */
     private void requestAlipayPay() {
-        final List<NameValuePair> entities = new LinkedList<>();
-        entities.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        entities.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
+        final List<NameValuePair> params = new LinkedList<>();
+        params.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        params.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
         String url = "https://api.shop.example/app//TenPayV3Service/AlipayAppPay";
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
@@ -298,18 +298,18 @@ public class OrderDetailActivity extends BaseActivity{
             public void onFisish() {
             }
         });
-        request.postForm(entities, url);
+        request.postForm(params, url);
     }
 
     /**
      * 请求微信付款
      */
     private void requestWechatPay(){
-        final List<NameValuePair> entities = new LinkedList<>();
-        entities.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        entities.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
-        entities.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
-        entities.add(new BasicNameValuePair("appType", "android"));
+        final List<NameValuePair> params = new LinkedList<>();
+        params.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        params.add(new BasicNameValuePair("orderId", Integer.toString(orderid)));
+        params.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
+        params.add(new BasicNameValuePair("appType", "android"));
         String url = "https://api.shop.example/app//TenPayV3Service/WXAppPayV3";
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
@@ -337,7 +337,7 @@ public class OrderDetailActivity extends BaseActivity{
             public void onFisish() {
             }
         });
-        request.postForm(entities, url);
+        request.postForm(params, url);
     }
 
     /**
@@ -406,10 +406,10 @@ public class OrderDetailActivity extends BaseActivity{
         builder.setTitle("提示");
         switch (v.getId()){
             case R.id.pay: {
-                final String pay=orderDetailModel.get_paymentgateway().trim();
-                if(pay.equals("alipaydirect")){
+                final String gateway=orderDetailModel.get_paymentgateway().trim();
+                if(gateway.equals("alipaydirect")){
                     requestAlipayPay();
-                }else if(pay.equals("wechat")){
+                }else if(gateway.equals("wechat")){
                     requestWechatPay();
                 }
 

@@ -350,12 +350,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     private void showPayWayPopup() {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.adapter_buyway_popurwindow, null);
         LinearLayout pays = (LinearLayout) contentView.findViewById(R.id.ll_payway);
-        Button[] b = new Button[payWays.size()];
+        Button[] payButtons = new Button[payWays.size()];
         int i = 0;
         for (final PaywayModel payWay : payWays) {
-            b[i] = new Button(mContext);
-            b[i].setText(payWay.get_name());
-            b[i].setOnClickListener(new View.OnClickListener() {
+            payButtons[i] = new Button(mContext);
+            payButtons[i].setText(payWay.get_name());
+            payButtons[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     payWayView.setText(payWay.get_name());
@@ -365,7 +365,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                 }
             });
 
-            pays.addView(b[i]);
+            pays.addView(payButtons[i]);
             i++;
         }
 
@@ -448,9 +448,9 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
     private void requestAlipayOrder() {
         progressDialog = CommonUtils.showProgressDialog(mContext, "提交订单当中");
-        LinkedList<NameValuePair> alipay = new LinkedList<>();
-        alipay.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        alipay.add(new BasicNameValuePair("orderId", orderId));
+        LinkedList<NameValuePair> alipayParams = new LinkedList<>();
+        alipayParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        alipayParams.add(new BasicNameValuePair("orderId", orderId));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String msg, String json) {
@@ -470,7 +470,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                     progressDialog.dismiss();
                 }
             }
-        }).postForm(alipay, "https://api.example/app//TenPayV3Service/AlipayAppPay");
+        }).postForm(alipayParams, "https://api.example/app//TenPayV3Service/AlipayAppPay");
 
     }
 
@@ -481,11 +481,11 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void requestWechatOrder(){
-        LinkedList<NameValuePair> wx = new LinkedList<>();
-        wx.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        wx.add(new BasicNameValuePair("orderId", orderId));
-        wx.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
-        wx.add(new BasicNameValuePair("appType", "android"));
+        LinkedList<NameValuePair> wechatParams = new LinkedList<>();
+        wechatParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        wechatParams.add(new BasicNameValuePair("orderId", orderId));
+        wechatParams.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
+        wechatParams.add(new BasicNameValuePair("appType", "android"));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String msg, String json) {
@@ -511,7 +511,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             public void onFisish() {
 
             }
-        }).postForm(wx, "https://api.example/app//TenPayV3Service/WXAppPayV3");
+        }).postForm(wechatParams, "https://api.example/app//TenPayV3Service/WXAppPayV3");
 
     }
 }
