@@ -358,8 +358,7 @@ public class HotSellCommodityActivity extends BaseActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(Intent.ACTION_CALL);
-                                Uri data = Uri.parse("tel:" + "0100000000");
-                                intent.setData(data);
+                                intent.setData(Uri.parse("tel:" + "0100000000"));
                                 startActivity(intent);
                             }
                         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
