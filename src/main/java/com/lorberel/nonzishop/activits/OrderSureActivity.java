@@ -184,7 +184,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
         String urlString = "https://api.example/app/UserServices/getAccountShippingAddres?UserId=" + LoginManager.getInstance().getUser().get_userid() + "&top=200&where=";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 AddressModel.AddressResultModel addressResultModel = CommonUtils.fromJson(json, AddressModel.AddressResultModel.class);
                 ArrayList<AddressModel> addressModels = addressResultModel.getResult();
                 if (addressModels == null || addressModels.size() == 0){
@@ -221,7 +221,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 payWays = JsonUtils.fromJson(json, PaywayModel.PaywayResultModel.class).getResult();
             }
 
@@ -264,7 +264,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             requestParams.add(new BasicNameValuePair("remark", remark));
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String requestUrl, String json) {
+                public void onSuccess(String msg, String json) {
                     CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
@@ -303,7 +303,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             requestParams.add(new BasicNameValuePair("remark", remark));
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String requestUrl, String json) {
+                public void onSuccess(String msg, String json) {
                     CommonUtils.logError("访问成功" + json);
                     JSONObject jsonObject = null;
                     try {
@@ -354,12 +354,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     private void showPayWayPopup() {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.adapter_buyway_popurwindow, null);
         LinearLayout pays = (LinearLayout) contentView.findViewById(R.id.ll_payway);
-        Button[] b = new Button[payWays.size()];
+        Button[] payButtons = new Button[payWays.size()];
         int i = 0;
         for (final PaywayModel payWay : payWays) {
-            b[i] = new Button(mContext);
-            b[i].setText(payWay.get_name());
-            b[i].setOnClickListener(new View.OnClickListener() {
+            payButtons[i] = new Button(mContext);
+            payButtons[i].setText(payWay.get_name());
+            payButtons[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
                     payWayView.setText(payWay.get_name());
@@ -369,7 +369,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                 }
             });
 
-            pays.addView(b[i]);
+            pays.addView(payButtons[i]);
             i++;
         }
 
@@ -452,12 +452,12 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
 
     private void requestAlipayOrder() {
         progressDialog = CommonUtils.showProgressDialog(mContext, "提交订单当中");
-        LinkedList<NameValuePair> alipay = new LinkedList<>();
-        alipay.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        alipay.add(new BasicNameValuePair("orderId", orderId));
+        LinkedList<NameValuePair> alipayParams = new LinkedList<>();
+        alipayParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        alipayParams.add(new BasicNameValuePair("orderId", orderId));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 final ModelAilpay modelAilpay = JsonUtils.fromJson(json, ModelAilpay.class);
                 Log.e("---------------", json);
                 startAlipayPay(modelAilpay.getResult());
@@ -474,7 +474,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
                     progressDialog.dismiss();
                 }
             }
-        }).postForm(alipay, "https://api.example/app//TenPayV3Service/AlipayAppPay");
+        }).postForm(alipayParams, "https://api.example/app//TenPayV3Service/AlipayAppPay");
 
     }
 
@@ -485,14 +485,14 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void requestWechatOrder(){
-        LinkedList<NameValuePair> wx = new LinkedList<>();
-        wx.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
-        wx.add(new BasicNameValuePair("orderId", orderId));
-        wx.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
-        wx.add(new BasicNameValuePair("appType", "android"));
+        LinkedList<NameValuePair> wechatParams = new LinkedList<>();
+        wechatParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
+        wechatParams.add(new BasicNameValuePair("orderId", orderId));
+        wechatParams.add(new BasicNameValuePair("userHostAddress", "127.0.0.1"));
+        wechatParams.add(new BasicNameValuePair("appType", "android"));
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String requestUrl, String json) {
+            public void onSuccess(String msg, String json) {
                 WechatResult wechatResult = JsonUtils.fromJson(json, WechatResult.class);
                 PayReq request = new PayReq();
                 request.appId = wechatResult.getResult().getAppId();
@@ -515,7 +515,7 @@ public class OrderSureActivity extends BaseActivity implements View.OnClickListe
             public void onFisish() {
 
             }
-        }).postForm(wx, "https://api.example/app//TenPayV3Service/WXAppPayV3");
+        }).postForm(wechatParams, "https://api.example/app//TenPayV3Service/WXAppPayV3");
 
     }
 }

@@ -94,7 +94,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
             ActivityUtils.addActivity(mContext);
             Intent intent = new Intent(mContext,HotSellCommodityActivity.class);
             //把商品id传过去给详情页
-            intent.putExtra("productid", ((SeekModel) adapter.getItem(position)).get_productid());
+            intent.putExtra("productid", adapter.getItem(position).get_productid());
             startActivity(intent);
             
         }
@@ -139,7 +139,7 @@ public class SearchProcultActivity extends BaseActivity implements View.OnClickL
                 + encodedKeyword + "&pageNum=" + loadPage + "&pageSize=10";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String resultCode, String content) {
+            public void onSuccess(String msg, String content) {
                 if (loadPage == 1) {
                     products.clear();
                     adapter.notifyDataSetChanged();
