@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity {
 	 * @category 本地记录恢复登录
 	 */
 	private void restoreLogin() {
-		prefs = getSharedPreferences("share", 0);
+		prefs = getSharedPreferences("share", MODE_PRIVATE);
 		username = prefs.getString("username", "");
 		password = prefs.getString("pwd", "");
 		autoLogin = prefs.getInt("autologin", 0);
@@ -81,14 +81,14 @@ public class MainActivity extends BaseActivity {
 	 *            目标页面索引
 	 */
 	public void switchTab(int index) {
-		FragmentTransaction f_trans = getSupportFragmentManager()
+		FragmentTransaction transaction = getSupportFragmentManager()
 				.beginTransaction();
 
-		f_trans.hide(fragments[currentTab]);
+		transaction.hide(fragments[currentTab]);
 		if (!fragments[index].isAdded()) {
-			f_trans.add(R.id.fragment_container, fragments[index]);
+			transaction.add(R.id.fragment_container, fragments[index]);
 		}
-		f_trans.show(fragments[index]).commit();
+		transaction.show(fragments[index]).commit();
 
 		tabButtons[currentTab].setSelected(false);
 		tabButtons[index].setSelected(true);
@@ -174,25 +174,25 @@ public class MainActivity extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			AlertDialog.Builder dialog = new AlertDialog.Builder(MainActivity.this);
-			dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+			builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
 						}
 			});
 
-			dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+			builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
 							MainActivity.this.finish();
 						}
 					});
-			dialog.setTitle("温馨提示");
-			dialog.setMessage("确定要退出农资商城吗？");
-			AlertDialog dialogs = dialog.create();
-			dialogs.show();
+			builder.setTitle("温馨提示");
+			builder.setMessage("确定要退出农资商城吗？");
+			AlertDialog dialog = builder.create();
+			dialog.show();
 		}
 
 		return false;

@@ -14,7 +14,7 @@ public class SplashActivity extends Activity {
      */
     private void launchNextScreen() {
         prefs = context.getSharedPreferences("ISFIRST", MODE_PRIVATE);
-        if (Boolean.valueOf(prefs.getBoolean("BOOLEAN", true))) {
+        if (prefs.getBoolean("BOOLEAN", true)) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("BOOLEAN", false);
             editor.commit();
