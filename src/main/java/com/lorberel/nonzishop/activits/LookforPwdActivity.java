@@ -132,8 +132,8 @@ public class LookforPwdActivity extends BaseActivity {
 			ToastUtils.showShort(mContext, "请填写手机号码");
 			return;
 		}
-		boolean phoneVliadataBoolean = PhoneValidator.isValid(phone);
-		if (!phoneVliadataBoolean) {
+		boolean phoneValid = PhoneValidator.isValid(phone);
+		if (!phoneValid) {
 			phoneEdit.requestFocus();
 			ToastUtils.showShort(mContext, "手机号码无效");
 			return;
@@ -239,8 +239,8 @@ public class LookforPwdActivity extends BaseActivity {
 				ToastUtils.showShort(mContext, "请填写手机号码");
 				return;
 			}
-			boolean phoneVliadataBoolean = PhoneValidator.isValid(phone);
-			if (!phoneVliadataBoolean) {
+			boolean phoneValid = PhoneValidator.isValid(phone);
+			if (!phoneValid) {
 				phoneEdit.requestFocus();
 				ToastUtils.showShort(mContext, "手机号码无效");
 				return;

@@ -72,12 +72,12 @@ public class RegisterActivity extends BaseActivity {
     public void click(View v) {
         switch (v.getId()) {
         case R.id.btn_getcode:
-            String uName = phoneEditText.getText().toString();
-            if (!TextUtils.isEmpty(uName)) {
-                if (PhoneValidator.isMobileNumber(uName)) {
+            String phone = phoneEditText.getText().toString();
+            if (!TextUtils.isEmpty(phone)) {
+                if (PhoneValidator.isMobileNumber(phone)) {
                     // 手机号存在的话 就显示进度条
                     progressDialog = CommonUtils.showProgressDialog(mContext, "正在发送...");
-                    sendVerificationCode(uName);
+                    sendVerificationCode(phone);
                 } else {
                     phoneEditText.requestFocus();
                     ToastUtils.showShort(mContext, "手机号码无效");
