@@ -116,7 +116,7 @@ public class PersonInfoActivity extends BaseActivity {
 									new ResponseCallback() {
 
 										@Override
-										public void onSuccess(String url,
+										public void onSuccess(String message,
 												String response) {
 
 											try {
@@ -177,7 +177,7 @@ public class PersonInfoActivity extends BaseActivity {
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
 			@Override
-			public void onSuccess(String url, String response) {
+			public void onSuccess(String message, String response) {
 
 				UserResultInfo resultInfo = CommonUtils.fromJson(response,
 						UserInfo.UserResultInfo.class);
@@ -203,20 +203,19 @@ public class PersonInfoActivity extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// 9162: 选择图片的请求码, 6709: 裁剪图片的请求码
-		if ((requestCode == 9162) || (requestCode == 6709)) {
+		if ((requestCode == Crop.REQUEST_PICK) || (requestCode == Crop.REQUEST_CROP)) {
 
-			if (requestCode == 9162 && resultCode == Activity.RESULT_OK) {
+			if (requestCode == Crop.REQUEST_PICK && resultCode == Activity.RESULT_OK) {
 				// 获取.选择图片是的Uri,启动裁剪界面.传递原始图片的Uri,传递裁剪后的图片的Uri,
 				Uri imgDataUri = Uri.fromFile(new File(this.getCacheDir(),
 						"cropped"));
 				Crop.of(data.getData(), imgDataUri)
 						.withMaxSize(1000, 1000).asSquare().start(this);
-			} else if (requestCode == 6709) {
+			} else if (requestCode == Crop.REQUEST_CROP) {
 				if (resultCode == Activity.RESULT_OK) {
 					// 从数据集中取得图片的路径,并上传图片
 					uploadAvatar(Crop.getOutput(data).getPath());
-				} else if (resultCode == 404) {
+				} else if (resultCode == Crop.RESULT_ERROR) {
 					// 图片裁剪出错时,提示错误信息
 					ToastUtils
 							.showShort(mContext, Crop
