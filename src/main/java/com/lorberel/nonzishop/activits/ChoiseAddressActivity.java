@@ -32,12 +32,12 @@ public class ChoiseAddressActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String url, String jsonStr) {
+            public void onSuccess(String message, String jsonStr) {
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult();
+                ArrayList<CityModel> regions = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
-                        merchandises, R.layout.adapter_address) {
+                        regions, R.layout.adapter_address) {
 
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
@@ -68,9 +68,9 @@ public class ChoiseAddressActivity extends BaseActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            selectedAddress = selectedAddress + ((CityModel) addressAdapter.getItem(position)).get_regionname() + ",";
+            selectedAddress = selectedAddress + addressAdapter.getItem(position).get_regionname() + ",";
 
-            loadCities(((CityModel) addressAdapter.getItem(position)).get_regionid() + "");
+            loadCities(addressAdapter.getItem(position).get_regionid() + "");
             provinceList.setVisibility(View.GONE);
             cityList.setVisibility(View.VISIBLE);
         }
@@ -82,13 +82,13 @@ public class ChoiseAddressActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String url, String jsonStr) {
+            public void onSuccess(String message, String jsonStr) {
                 CommonUtils.logError(jsonStr);
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult();
+                ArrayList<CityModel> regions = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
-                        merchandises, R.layout.adapter_address) {
+                        regions, R.layout.adapter_address) {
 
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
@@ -119,9 +119,9 @@ public class ChoiseAddressActivity extends BaseActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            selectedAddress = selectedAddress + ((CityModel) addressAdapter.getItem(position)).get_regionname() + ",";
+            selectedAddress = selectedAddress + addressAdapter.getItem(position).get_regionname() + ",";
 
-            loadDistricts(((CityModel) addressAdapter.getItem(position)).get_regionid() + "");
+            loadDistricts(addressAdapter.getItem(position).get_regionid() + "");
             cityList.setVisibility(View.GONE);
             districtList.setVisibility(View.VISIBLE);
         }
@@ -133,13 +133,13 @@ public class ChoiseAddressActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String url, String jsonStr) {
+            public void onSuccess(String message, String jsonStr) {
                 CommonUtils.logError(jsonStr);
                 CityModel.CityResultModel resultModel =
                         CommonUtils.fromJson(jsonStr, CityModel.CityResultModel.class);
-                ArrayList<CityModel> merchandises = resultModel.getResult();
+                ArrayList<CityModel> regions = resultModel.getResult();
                 addressAdapter = new BaseItemAdapter<CityModel>(mContext,
-                        merchandises, R.layout.adapter_address) {
+                        regions, R.layout.adapter_address) {
 
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
@@ -169,9 +169,9 @@ public class ChoiseAddressActivity extends BaseActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            selectedAddress = selectedAddress + ((CityModel) addressAdapter.getItem(position)).get_regionname();
+            selectedAddress = selectedAddress + addressAdapter.getItem(position).get_regionname();
             Intent intent = new Intent();
-            intent.putExtra("value", ((CityModel) addressAdapter.getItem(position)).get_regionid() + "");
+            intent.putExtra("value", addressAdapter.getItem(position).get_regionid() + "");
             intent.putExtra("cityName", selectedAddress);
             setResult(RESULT_OK, intent);
             finish();

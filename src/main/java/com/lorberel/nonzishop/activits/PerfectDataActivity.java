@@ -116,7 +116,7 @@ public class PerfectDataActivity extends BaseActivity {
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
 			@Override
-			public void onSuccess(String url, String response) {
+			public void onSuccess(String message, String response) {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
@@ -168,7 +168,7 @@ public class PerfectDataActivity extends BaseActivity {
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
 			@Override
-			public void onSuccess(String url, String response) {
+			public void onSuccess(String message, String response) {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
@@ -219,7 +219,7 @@ public class PerfectDataActivity extends BaseActivity {
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
 			@Override
-			public void onSuccess(String url, String response) {
+			public void onSuccess(String message, String response) {
 
 				CityResultModel resultModel = CommonUtils.fromJson(response,
 						CityModel.CityResultModel.class);
@@ -385,7 +385,7 @@ public class PerfectDataActivity extends BaseActivity {
 		HttpRequest request = new HttpRequest(new ResponseCallback() {
 
 			@Override
-			public void onSuccess(String url, String response) {
+			public void onSuccess(String message, String response) {
 
 				ToastUtils.showShort(mContext, "修改成功");
 				LoginManager.getInstance().getUser().set_nickname(nickName);
