@@ -19,7 +19,6 @@ import com.lorberel.nonzishop.utils.LoginManager;
 import com.lorberel.nonzishop.widget.LoadMoreListView;
 import com.lorberel.nonzishop.widget.RefreshAndLoadMoreView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /** 地址管理 */
@@ -92,9 +91,9 @@ public class ManagePlaceActivity extends BaseActivity {
 		new HttpRequest(new ResponseCallback() {
 			@Override
 			public void onSuccess(String responseCode, String body) {
-				ArrayList<AddressModel> address = CommonUtils.fromJson(body,
+				ArrayList<AddressModel> addresses = CommonUtils.fromJson(body,
 						AddressModel.AddressResultModel.class).getResult();
-				adapter = new AddressAdapter(mContext, address,
+				adapter = new AddressAdapter(mContext, addresses,
 						R.layout.adapter_manage_place);
 				listView.setAdapter(adapter);
 				listView.setHaveMoreData(false);
@@ -118,11 +117,11 @@ public class ManagePlaceActivity extends BaseActivity {
 	/** 选中地址后将其作为结果返回 */
 	public class AddressPickListener implements AdapterView.OnItemClickListener {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			Intent it = new Intent();
 			Bundle bundle = new Bundle();
-			bundle.putSerializable("AddressId", (Serializable) adapter.getItem(arg2));
+			bundle.putSerializable("AddressId", adapter.getItem(position));
 			it.putExtras(bundle);
 			setResult(resultCode, it);
 			finish();

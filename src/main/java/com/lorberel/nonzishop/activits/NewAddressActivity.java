@@ -50,8 +50,8 @@ public class NewAddressActivity extends BaseActivity {
 		areaInput = (EditText) findViewById(R.id.et_address_addressarea);
 		defaultCheckBox = (CheckBox) findViewById(R.id.default_address);
 		defaultCheckBox.setOnCheckedChangeListener(defaultCheckedListener);
-		String str = getIntent().getStringExtra("intent");
-		if (str.equals("编辑")) {
+		String requestedMode = getIntent().getStringExtra("intent");
+		if (requestedMode.equals("编辑")) {
 			mode = "编辑";
 			titleView.setText("编辑地址");
 			AddressModel addressModel = new AddressModel();
@@ -69,7 +69,7 @@ public class NewAddressActivity extends BaseActivity {
 			shippingId = "" + addressModel.get_shippingid();
 			regionId = "" + addressModel.get_regionid();
 		}
-		if (str.equals("新建")) {
+		if (requestedMode.equals("新建")) {
 			mode = "新建";
 			titleView.setText("新建地址");
 		}
@@ -125,7 +125,7 @@ public class NewAddressActivity extends BaseActivity {
 
 		case R.id.ll_select_people:
 			Intent intent = new Intent();
-			intent.setAction("android.intent.action.PICK");// Action_Pick不要弄错了
+			intent.setAction(Intent.ACTION_PICK);// Action_Pick不要弄错了
 			intent.setData(ContactsContract.Contacts.CONTENT_URI);
 			startActivityForResult(intent, 1010);
 			break;
@@ -178,7 +178,6 @@ public class NewAddressActivity extends BaseActivity {
 		requestParams.add(new BasicNameValuePair("DepotId", "123"));
 		requestParams.add(new BasicNameValuePair("Remark", "123"));
 		final ProgressDialog progressDialog = CommonUtils.showProgressDialog(mContext, "正在保存...");
-		requestParams.toString();
 		new HttpRequest(new HttpRequest.ResponseCallback() {
 
 			@Override
@@ -206,13 +205,13 @@ public class NewAddressActivity extends BaseActivity {
 	 */
 	private String[] readContact(Uri uri) {
 
-		String[] strings = new String[2];
+		String[] nameAndPhone = new String[2];
 		ContentResolver resolver = getContentResolver();
 		Cursor cursor = resolver.query(uri, null, null, null, null);
 		if (cursor != null) {
 			cursor.moveToFirst();
 			String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
-			strings[0] = name;
+			nameAndPhone[0] = name;
 			String id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
 			Cursor phoneCursor = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
 					ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=?", new String[] { id }, null);
@@ -221,13 +220,13 @@ public class NewAddressActivity extends BaseActivity {
 				if (phoneCursor.moveToFirst()) {
 					String phone = phoneCursor.getString(phoneCursor
 							.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-					strings[1] = phone;
+					nameAndPhone[1] = phone;
 				}
 				phoneCursor.close();
 			}
 			cursor.close();
 		}
-		return strings;
+		return nameAndPhone;
 	}
 
 	@Override
@@ -237,9 +236,9 @@ public class NewAddressActivity extends BaseActivity {
 			switch (resultCode) {
 			case Activity.RESULT_OK:
 				if (data != null) {
-					String[] strings = readContact(data.getData());
-					nameInput.setText(strings[0]);
-					phoneInput.setText(strings[1]);
+					String[] nameAndPhone = readContact(data.getData());
+					nameInput.setText(nameAndPhone[0]);
+					phoneInput.setText(nameAndPhone[1]);
 					break;
 				}
 				return;
@@ -280,7 +279,6 @@ public class NewAddressActivity extends BaseActivity {
 		requestParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser()
 				.get_userid())));
 		final ProgressDialog progressDialog = CommonUtils.showProgressDialog(mContext, "正在保存...");
-		requestParams.toString();
 		new HttpRequest(new HttpRequest.ResponseCallback() {
 
 			@Override
