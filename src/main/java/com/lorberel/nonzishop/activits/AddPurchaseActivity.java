@@ -120,50 +120,50 @@ public class AddPurchaseActivity extends BaseActivity
 	
 	private void submit() 
 	{
-		String _name = nameEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_name)) 
+		String name = nameEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(name)) 
 		{
 			nameEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入商品名称");
 			return;
 		}
-		String _category = categoryEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_category))
+		String category = categoryEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(category))
 		{
 			categoryEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入商品分类");
 			return;
 		}
-		String _quantity = quantityEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_quantity))
+		String quantity = quantityEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(quantity))
 		{
 			quantityEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入需应量");
 			return;
 		}
-		String _contact = contactEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_contact)) 
+		String contact = contactEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(contact)) 
 		{
 			contactEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入联系人");
 			return;
 		}
-		String _mobile = mobileEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_mobile)) 
+		String mobile = mobileEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(mobile)) 
 		{
 			mobileEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入手机号码");
 			return;
 		}
-		String _address = addressEdit.getText().toString().trim();
-		if(TextUtils.isEmpty(_address))
+		String address = addressEdit.getText().toString().trim();
+		if(TextUtils.isEmpty(address))
 		{
 			addressEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入采购地点");
 			return;
 		}
-		String _detail = detailEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(_detail)) 
+		String detail = detailEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(detail)) 
 		{
 			detailEdit.requestFocus();
 			ToastUtils.showShort(mContext, "请输入规格要求，最多60子");
@@ -171,16 +171,16 @@ public class AddPurchaseActivity extends BaseActivity
 		}
 		
 		params = new LinkedList<NameValuePair>();
-		params.add(new BasicNameValuePair("name", _name));
-		params.add(new BasicNameValuePair("category", _category));
-		params.add(new BasicNameValuePair("contact", _contact));
+		params.add(new BasicNameValuePair("name", name));
+		params.add(new BasicNameValuePair("category", category));
+		params.add(new BasicNameValuePair("contact", contact));
 		params.add(new BasicNameValuePair("createIp", ""));
-		params.add(new BasicNameValuePair("describe", _detail));
+		params.add(new BasicNameValuePair("describe", detail));
 		params.add(new BasicNameValuePair("regionId", ""));
-		params.add(new BasicNameValuePair("detailAddres", _address));
+		params.add(new BasicNameValuePair("detailAddres", address));
 		params.add(new BasicNameValuePair("imgPath", ""));
-		params.add(new BasicNameValuePair("mobile", _mobile));
-		params.add(new BasicNameValuePair("quantity", _quantity));
+		params.add(new BasicNameValuePair("mobile", mobile));
+		params.add(new BasicNameValuePair("quantity", quantity));
 		params.add(new BasicNameValuePair("overDateTime", dateView.getText().toString()));
 		
 		final ProgressDialog	progressDialog = CommonUtils.showProgressDialog(mContext, "正在修改...");
@@ -188,7 +188,7 @@ public class AddPurchaseActivity extends BaseActivity
 				{
 					
 					@Override
-					public void onSuccess(String code, String msg)
+					public void onSuccess(String message, String body)
 					{
 						ToastUtils.showShort(mContext, "添加成功");
 						finish();

@@ -261,7 +261,7 @@ public class AddSupplyActivity extends BaseActivity
 				{
 					
 					@Override
-					public void onSuccess(String code, String msg)
+					public void onSuccess(String message, String body)
 					{
 						ToastUtils.showLong(mContext, "提交成功");
 						finish();

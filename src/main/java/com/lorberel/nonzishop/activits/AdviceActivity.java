@@ -82,9 +82,9 @@ public class AdviceActivity extends BaseActivity
 				{
 					
 					@Override
-					public void onSuccess(String code, String msg)
+					public void onSuccess(String message, String body)
 					{
-						ToastUtils.showLong(mContext, "提交反馈" + code);
+						ToastUtils.showLong(mContext, "提交反馈" + message);
 						finish();
 					}
 					
