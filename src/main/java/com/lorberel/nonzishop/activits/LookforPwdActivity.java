@@ -82,7 +82,7 @@ public class LookforPwdActivity extends BaseActivity {
 				+ phone + "&SMSRemark=修改密码";
 		new HttpRequest(new ResponseCallback() {
 			@Override
-			public void onSuccess(String responseCode, String body) {
+			public void onSuccess(String message, String body) {
 				ToastUtils.showShort(mContext, "验证码已发送");
 				codeButton.setClickable(false);
 				codeButton.setEnabled(false);
@@ -183,7 +183,7 @@ public class LookforPwdActivity extends BaseActivity {
 
 		new HttpRequest(new ResponseCallback() {
 			@Override
-			public void onSuccess(String responseCode, String body) {
+			public void onSuccess(String message, String body) {
 				ToastUtils.showShort(mContext, "修改成功");
 				LookforPwdActivity.this.finish();
 

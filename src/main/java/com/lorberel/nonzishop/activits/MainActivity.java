@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
 		loginManager.setCallback(new LoginManager.LoginCallback() {
 
 			@Override
-			public void onLoginSuccess(String user_id) {
+			public void onLoginSuccess(String message) {
 
 			}
 

@@ -90,7 +90,7 @@ public class ManagePlaceActivity extends BaseActivity {
 				+ "&top=200&where=";
 		new HttpRequest(new ResponseCallback() {
 			@Override
-			public void onSuccess(String responseCode, String body) {
+			public void onSuccess(String message, String body) {
 				ArrayList<AddressModel> addresses = CommonUtils.fromJson(body,
 						AddressModel.AddressResultModel.class).getResult();
 				adapter = new AddressAdapter(mContext, addresses,

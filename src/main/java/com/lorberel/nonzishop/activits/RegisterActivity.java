@@ -96,7 +96,7 @@ public class RegisterActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
             
             @Override
-            public void onSuccess(String resultCode, String content) {
+            public void onSuccess(String message, String body) {
                 ToastUtils.showShort(mContext, "验证码已发送");
                 getCodeButton.setClickable(false);
                 getCodeButton.setEnabled(false);
@@ -202,7 +202,7 @@ public class RegisterActivity extends BaseActivity {
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String resultCode, String content) {
+            public void onSuccess(String message, String body) {
                 ToastUtils.showShort(mContext, "注册成功");
                 prefsEditor.putString("username", phone);
                 prefsEditor.putString("pwd", password);
