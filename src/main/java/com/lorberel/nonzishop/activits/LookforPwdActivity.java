@@ -82,7 +82,7 @@ public class LookforPwdActivity extends BaseActivity {
 				+ phone + "&SMSRemark=修改密码";
 		new HttpRequest(new ResponseCallback() {
 			@Override
-			public void onSuccess(String responseCode, String body) {
+			public void onSuccess(String message, String body) {
 				ToastUtils.showShort(mContext, "验证码已发送");
 				codeButton.setClickable(false);
 				codeButton.setEnabled(false);
@@ -132,8 +132,8 @@ public class LookforPwdActivity extends BaseActivity {
 			ToastUtils.showShort(mContext, "请填写手机号码");
 			return;
 		}
-		boolean phoneVliadataBoolean = PhoneValidator.isValid(phone);
-		if (!phoneVliadataBoolean) {
+		boolean phoneValid = PhoneValidator.isValid(phone);
+		if (!phoneValid) {
 			phoneEdit.requestFocus();
 			ToastUtils.showShort(mContext, "手机号码无效");
 			return;
@@ -183,7 +183,7 @@ public class LookforPwdActivity extends BaseActivity {
 
 		new HttpRequest(new ResponseCallback() {
 			@Override
-			public void onSuccess(String responseCode, String body) {
+			public void onSuccess(String message, String body) {
 				ToastUtils.showShort(mContext, "修改成功");
 				LookforPwdActivity.this.finish();
 
@@ -239,8 +239,8 @@ public class LookforPwdActivity extends BaseActivity {
 				ToastUtils.showShort(mContext, "请填写手机号码");
 				return;
 			}
-			boolean phoneVliadataBoolean = PhoneValidator.isValid(phone);
-			if (!phoneVliadataBoolean) {
+			boolean phoneValid = PhoneValidator.isValid(phone);
+			if (!phoneValid) {
 				phoneEdit.requestFocus();
 				ToastUtils.showShort(mContext, "手机号码无效");
 				return;
