@@ -42,7 +42,7 @@ public class ChoiseAddressActivity extends BaseActivity {
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
 
-                        holder.setText2(R.id.tv_name, obj.get_regionname());
+                        holder.setText(R.id.tv_name, obj.get_regionname());
                     }
                 };
 
@@ -93,7 +93,7 @@ public class ChoiseAddressActivity extends BaseActivity {
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
 
-                        holder.setText2(R.id.tv_name, obj.get_regionname());
+                        holder.setText(R.id.tv_name, obj.get_regionname());
                     }
                 };
 
@@ -144,7 +144,7 @@ public class ChoiseAddressActivity extends BaseActivity {
                     @Override
                     public void bindView(ViewHolder holder, CityModel obj, int position) {
 
-                        holder.setText2(R.id.tv_name, obj.get_regionname());
+                        holder.setText(R.id.tv_name, obj.get_regionname());
                     }
                 };
 

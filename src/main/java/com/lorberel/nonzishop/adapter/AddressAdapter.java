@@ -29,16 +29,16 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
     @Override
     public void bindView(ViewHolder holder,final AddressModel item, final int position) {
         if(item.is_isdefault()){
-            holder.setVisibility2(R.id.iv_sign,View.VISIBLE);
+            holder.setVisibility(R.id.iv_sign,View.VISIBLE);
         }else{
-            holder.setVisibility2(R.id.iv_sign,View.INVISIBLE);
+            holder.setVisibility(R.id.iv_sign,View.INVISIBLE);
         }
         //设置收货地址
-        holder.setText2(R.id.tv_address_address, item.get_regionFullName() + "  " + item.get_address());
+        holder.setText(R.id.tv_address_address, item.get_regionFullName() + "  " + item.get_address());
         //设置收货名称
-        holder.setText2(R.id.tv_address_name, item.get_shipname());
+        holder.setText(R.id.tv_address_name, item.get_shipname());
         //设置收货电话
-        holder.setText2(R.id.tv_address_phone,item.get_celphone());
+        holder.setText(R.id.tv_address_phone,item.get_celphone());
         LinearLayout editbtn = (LinearLayout)holder.findView(R.id.ll_address_edit);
         editbtn.setOnClickListener(new View.OnClickListener() {
             @Override

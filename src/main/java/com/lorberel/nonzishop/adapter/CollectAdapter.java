@@ -30,12 +30,12 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
     @Override
     public void bindView(ViewHolder holder,final CollectModel item,final int position) {
         holder.loadImage(R.id.imageview, "http://img.example" + item.get_imgUrl());
-        holder.setText2(R.id.tv_name, item.get_productName());
-        holder.setText2(R.id.tv_unit, "规格：" + item.get_unit());
-        holder.setText2(R.id.tv_normal, "￥" + String.format("%.2f", item.get_markPrice()));
-        holder.setText2(R.id.tv_lowestsaleprice, "￥" + String.format("%.2f", item.get_lowestSalePrice()));
-        holder.setText2(R.id.tv_buynum, item.get_saleCount() + "人购买");
-        holder.setText2(R.id.tv_date, CommonUtils.formatDate(item.get_createddate()));
+        holder.setText(R.id.tv_name, item.get_productName());
+        holder.setText(R.id.tv_unit, "规格：" + item.get_unit());
+        holder.setText(R.id.tv_normal, "￥" + String.format("%.2f", item.get_markPrice()));
+        holder.setText(R.id.tv_lowestsaleprice, "￥" + String.format("%.2f", item.get_lowestSalePrice()));
+        holder.setText(R.id.tv_buynum, item.get_saleCount() + "人购买");
+        holder.setText(R.id.tv_date, CommonUtils.formatDate(item.get_createddate()));
         cancelButton = (TextView) holder.findView(R.id.btn_cancel);
 
         cancelButton.setOnClickListener(new CancelFavoriteListener(item,position));

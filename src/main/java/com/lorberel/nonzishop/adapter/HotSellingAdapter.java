@@ -16,7 +16,7 @@ public class HotSellingAdapter extends BaseItemAdapter<HomeModel.HotSellingProdu
     @Override
     public void bindView(ViewHolder vHolder, HomeModel.HotSellingProductEntity item,int position) {
         vHolder.loadImage(R.id.imageview,  "http://img.example" + item.get_imageurl());
-        vHolder.setText2(R.id.txt_title, item.get_productname());
-        vHolder.setText2(R.id.txt_price, String.format("%.2f", item.get_lowestsaleprice()));
+        vHolder.setText(R.id.txt_title, item.get_productname());
+        vHolder.setText(R.id.txt_price, String.format("%.2f", item.get_lowestsaleprice()));
     }
 }

@@ -338,9 +338,9 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
     public void bindView(ViewHolder holder, ModelOrderManger.ResultEntity obj, int position) {
 
         holder.loadImage(R.id.image,"http://server.shop.example"+obj.get_imageUrl());
-        holder.setText2(R.id.oid, obj.get_orderCode());
-        holder.setText2(R.id.time, obj.get_createdDate());
-        holder.setText2(R.id.price, "￥ "+decimalFormat.format(obj.get_amount()));
+        holder.setText(R.id.oid, obj.get_orderCode());
+        holder.setText(R.id.time, obj.get_createdDate());
+        holder.setText(R.id.price, "￥ "+decimalFormat.format(obj.get_amount()));
 
         cancelButton = holder.findView(R.id.cancel);
         payButton = holder.findView(R.id.pay);

@@ -17,8 +17,8 @@ public class OrderItemAdapter extends BaseItemAdapter<OrderDetailModel.ResultEnt
     public void bindView(ViewHolder holder, OrderDetailModel.ResultEntity.ShopOrderItemsEntity item, int position) {
 
         holder.loadImage(R.id.image, "http://img.example" + item.get_thumbnailsurl());
-        holder.setText2(R.id.name, item.get_name());
-        holder.setText2(R.id.format, "规格："+(String) item.get_unit());
-        holder.setText2(R.id.number, "x" + item.get_quantity());
+        holder.setText(R.id.name, item.get_name());
+        holder.setText(R.id.format, "规格："+(String) item.get_unit());
+        holder.setText(R.id.number, "x" + item.get_quantity());
     }
 }

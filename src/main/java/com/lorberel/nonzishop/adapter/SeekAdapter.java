@@ -20,9 +20,9 @@ public class SeekAdapter extends   BaseItemAdapter<SeekModel>{
 
 
 		holder.loadImage(R.id.imageview,("http://server.shop.example"+obj.get_thumbnailurl1()).replaceAll("\\{0\\}","T115X115_"));
-		holder.setText2(R.id.tv_name, obj.get_productname());
-		holder.setText2(R.id.tv_unit,"规格："+ obj.get_unit());//规格
-		holder.setText2(R.id.tv_lowestsaleprice, "现价："+"￥"+String.format("%.2f", obj.get_lowestsaleprice()));
+		holder.setText(R.id.tv_name, obj.get_productname());
+		holder.setText(R.id.tv_unit,"规格："+ obj.get_unit());//规格
+		holder.setText(R.id.tv_lowestsaleprice, "现价："+"￥"+String.format("%.2f", obj.get_lowestsaleprice()));
 
 	}
 }

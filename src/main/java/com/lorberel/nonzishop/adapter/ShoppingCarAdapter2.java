@@ -59,11 +59,11 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
     public void bindView(ViewHolder holder, final ShoppingCarModel model, final int position) {
         // 绑定数据
         holder.loadImage(R.id.image_view, "http://server.shop.example" + model.get_shop_Products().get_imageurl());
-        holder.setText2(R.id.txt_title, model.get_name());
-        holder.setText2(R.id.txt_unit, "规格：" + model.get_shop_Products().get_unit());
-        holder.setText2(R.id.txt_marketprice, "￥" + String.format("%.2f", model.get_shop_Products().get_marketprice()));
-        holder.setText2(R.id.txt_price, "￥" + String.format("%.2f", model.get_shop_Products().get_lowestsaleprice()));
-        holder.setText2(R.id.et_number, String.valueOf(quantities.get(position)));
+        holder.setText(R.id.txt_title, model.get_name());
+        holder.setText(R.id.txt_unit, "规格：" + model.get_shop_Products().get_unit());
+        holder.setText(R.id.txt_marketprice, "￥" + String.format("%.2f", model.get_shop_Products().get_marketprice()));
+        holder.setText(R.id.txt_price, "￥" + String.format("%.2f", model.get_shop_Products().get_lowestsaleprice()));
+        holder.setText(R.id.et_number, String.valueOf(quantities.get(position)));
 
         final ImageView plusBtn = (ImageView) holder.findView(R.id.btn_add);
         final ImageView minusBtn = (ImageView) holder.findView(R.id.btn_sub);

@@ -18,11 +18,11 @@ public class ShoppingCarProductAdapter extends BaseItemAdapter<ShoppingCarModel>
 	public void bindView(ViewHolder holder, ShoppingCarModel obj, int position) {
 
 		holder.loadImage(R.id.imageview, "http://server.shop.example"+ obj.get_shop_Products().get_imageurl());
-		holder.setText2(R.id.tv_name, obj.get_name());
-		holder.setText2(R.id.tv_unit,"规格："+ obj.get_shop_Products().get_unit());//规格
-		holder.setText2(R.id.tv_normal,"￥"+String.format("%.2f", obj.get_shop_Products().get_marketprice()));//原价
-		holder.setText2(R.id.tv_lowestsaleprice,"￥"+String.format("%.2f", obj.get_shop_Products().get_lowestsaleprice()));//现价
-		holder.setText2(R.id.tv_number, "X"+obj.get_quantity());
+		holder.setText(R.id.tv_name, obj.get_name());
+		holder.setText(R.id.tv_unit,"规格："+ obj.get_shop_Products().get_unit());//规格
+		holder.setText(R.id.tv_normal,"￥"+String.format("%.2f", obj.get_shop_Products().get_marketprice()));//原价
+		holder.setText(R.id.tv_lowestsaleprice,"￥"+String.format("%.2f", obj.get_shop_Products().get_lowestsaleprice()));//现价
+		holder.setText(R.id.tv_number, "X"+obj.get_quantity());
 
 	}
 }

@@ -71,13 +71,13 @@ public class ViewHolder {
         return (T) view;
     }
 
-    public ViewHolder setImageResource2(int viewId, int resourceId) {
-        ImageView imageVeiw = findView(viewId);
-        imageVeiw.setImageResource(resourceId);
+    public ViewHolder setImageResource(int viewId, int resourceId) {
+        ImageView imageView = findView(viewId);
+        imageView.setImageResource(resourceId);
         return this;
     }
 
-    public ViewHolder setText2(int viewId, String text) {
+    public ViewHolder setText(int viewId, String text) {
         TextView textView = this.findView(viewId);
         textView.setText(text);
         return this;
@@ -130,7 +130,7 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setVisibility2(int viewId, int visibility) {
+    public ViewHolder setVisibility(int viewId, int visibility) {
         ImageView view = this.findView(viewId);
         view.setVisibility(visibility);
         return this;

@@ -70,7 +70,7 @@ public class OptionPopupWindow extends PopupWindow {
 
 			@Override
 			public void bindView(ViewHolder holder, String entry, int position) {
-				holder.setText2(R.id.txt_title, labels[position]);
+				holder.setText(R.id.txt_title, labels[position]);
 				ImageView img = holder.findView(R.id.img);
 				// Without icons, the image is removed from the layout.
 				if(icons == null){
