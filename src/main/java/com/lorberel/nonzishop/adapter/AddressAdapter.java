@@ -39,7 +39,7 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
         holder.setText(R.id.tv_address_name, item.get_shipname());
         //设置收货电话
         holder.setText(R.id.tv_address_phone,item.get_celphone());
-        LinearLayout editbtn = (LinearLayout)holder.findView(R.id.ll_address_edit);
+        LinearLayout editbtn = holder.findView(R.id.ll_address_edit);
         editbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
                 context.startActivity(intent);
             }
         });
-        TextView deletebtn = (TextView)holder.findView(R.id.tv_delete);
+        TextView deletebtn = holder.findView(R.id.tv_delete);
         deletebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

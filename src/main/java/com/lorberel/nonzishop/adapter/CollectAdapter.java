@@ -36,7 +36,7 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
         holder.setText(R.id.tv_lowestsaleprice, "￥" + String.format("%.2f", item.get_lowestSalePrice()));
         holder.setText(R.id.tv_buynum, item.get_saleCount() + "人购买");
         holder.setText(R.id.tv_date, CommonUtils.formatDate(item.get_createddate()));
-        cancelButton = (TextView) holder.findView(R.id.btn_cancel);
+        cancelButton = holder.findView(R.id.btn_cancel);
 
         cancelButton.setOnClickListener(new CancelFavoriteListener(item,position));
     }

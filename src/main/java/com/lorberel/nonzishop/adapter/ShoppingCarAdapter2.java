@@ -65,11 +65,11 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
         holder.setText(R.id.txt_price, "￥" + String.format("%.2f", model.get_shop_Products().get_lowestsaleprice()));
         holder.setText(R.id.et_number, String.valueOf(quantities.get(position)));
 
-        final ImageView plusBtn = (ImageView) holder.findView(R.id.btn_add);
-        final ImageView minusBtn = (ImageView) holder.findView(R.id.btn_sub);
-        final ImageView deleteImageView = (ImageView) holder.findView(R.id.iv_delete);
-        final CheckBox checkBox = (CheckBox) holder.findView(R.id.check_box);
-        final float price = Float.valueOf(model.get_shop_Products().get_lowestsaleprice());
+        final ImageView plusBtn = holder.findView(R.id.btn_add);
+        final ImageView minusBtn = holder.findView(R.id.btn_sub);
+        final ImageView deleteImageView = holder.findView(R.id.iv_delete);
+        final CheckBox checkBox = holder.findView(R.id.check_box);
+        final float price = model.get_shop_Products().get_lowestsaleprice();
         final int quantity = quantities.get(position);
 
         plusBtn.setOnClickListener(new QuantityClickListener(position, model, "add", price));
@@ -118,7 +118,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
         int totalCount = 0;
         for (int i = 0; i < data.size(); i++) {
             checkedStates.put(i, true);
-            quantities.put(i, Integer.valueOf(data.get(i).get_quantity()));
+            quantities.put(i, data.get(i).get_quantity());
             totalPrice = PreciseMath.add2(totalPrice, PreciseMath.multiply2(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
             totalCount += quantities.get(i);
         }

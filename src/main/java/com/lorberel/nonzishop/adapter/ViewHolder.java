@@ -148,7 +148,7 @@ public class ViewHolder {
                 .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
                 .bitmapConfig(Bitmap.Config.ARGB_8888)
                 .build();
-        ImageView imageView = (ImageView) this.findView(viewId);
+        ImageView imageView = this.findView(viewId);
         String imageUrl = url.replaceAll("\\{0\\}", "T115X115_");
         ImageLoader.getInstance().displayImage(imageUrl, imageView, option);
         return this;

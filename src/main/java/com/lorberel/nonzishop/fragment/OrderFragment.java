@@ -92,8 +92,8 @@ public class OrderFragment extends BaseFragment {
                 //跳转到详情界面
                 Intent intent = new Intent().setClass(getActivity(), OrderDetailActivity.class);
 
-                Log.e(getTag(), "" + ((ModelOrderManger.ResultEntity) adapter.getItem(position)).get_orderId());
-                intent.putExtra("orderid", ((ModelOrderManger.ResultEntity) adapter.getItem(position)).get_orderId());
+                Log.e(getTag(), "" + adapter.getItem(position).get_orderId());
+                intent.putExtra("orderid", adapter.getItem(position).get_orderId());
                 startActivity(intent);
             }
 

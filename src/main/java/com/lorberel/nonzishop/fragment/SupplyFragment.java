@@ -20,7 +20,6 @@ import com.lorberel.nonzishop.utils.CommonUtils;
 import com.lorberel.nonzishop.widget.LoadMoreListView;
 import com.lorberel.nonzishop.widget.RefreshAndLoadMoreView;
 
-import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -164,7 +163,7 @@ public class SupplyFragment extends BaseFragment {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Intent intent = new Intent(getActivity(), SupplyDetailActivity.class);
-            intent.putExtra("suppluyModel", (Serializable) adapter.getItem(position));
+            intent.putExtra("suppluyModel", adapter.getItem(position));
             startActivity(intent);
 
         }
