@@ -20,11 +20,9 @@ import org.apache.http.message.BasicNameValuePair;
 public class CollectAdapter extends BaseItemAdapter<CollectModel> {
     private LinkedList<NameValuePair> requestParams;
     private TextView cancelButton;
-    private Context context2;
 
     public CollectAdapter(Context context,List<CollectModel> data,int layoutId) {
         super(context,data,layoutId);
-        this.context2 = context;
     }
 
     @Override
@@ -60,12 +58,12 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
                 public void onSuccess(String string,String resultData) {
                     data.remove(model);
                     notifyDataSetChanged();
-                    ToastUtils.showLong(context2, string);
+                    ToastUtils.showLong(context, string);
                 }
 
                 @Override
                 public void onFailure(String string) {
-                    ToastUtils.showLong(context2,string);
+                    ToastUtils.showLong(context,string);
                     notifyDataSetChanged();
                 }
 
