@@ -46,9 +46,9 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
     private DecimalFormat decimalFormat= new DecimalFormat("######0.00");
     private TextView stateView;
 
-    public OrderAdapter(android.support.v4.app.FragmentActivity context, List<ModelOrderManger.ResultEntity> databind, int itemLayout) {
+    public OrderAdapter(android.support.v4.app.FragmentActivity context, List<ModelOrderManger.ResultEntity> data, int itemLayout) {
 
-        super(context, databind, itemLayout);
+        super(context, data, itemLayout);
 
         activity = context;
     }

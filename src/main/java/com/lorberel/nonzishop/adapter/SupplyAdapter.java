@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class SupplyAdapter extends BaseItemAdapter<SuppluyModel> {
 
-    public SupplyAdapter(Context context, List<SuppluyModel> list, int item_offer_supply_listview) {
-        super(context, list, item_offer_supply_listview);
+    public SupplyAdapter(Context context, List<SuppluyModel> list, int itemLayout) {
+        super(context, list, itemLayout);
     }
 
     @Override
