@@ -66,14 +66,14 @@ public class AddressAdapter extends BaseItemAdapter<AddressModel>{
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String string,String resultData) {
+            public void onSuccess(String message,String resultData) {
                 data.remove(item);
                 notifyDataSetChanged();
             }
 
             @Override
-            public void onFailure(String string) {
-                ToastUtils.showLong(context,string);
+            public void onFailure(String message) {
+                ToastUtils.showLong(context,message);
             }
 
             @Override

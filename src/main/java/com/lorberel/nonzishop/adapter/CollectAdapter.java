@@ -55,15 +55,15 @@ public class CollectAdapter extends BaseItemAdapter<CollectModel> {
             requestParams.add(new BasicNameValuePair("userId", Integer.toString(LoginManager.getInstance().getUser().get_userid())));
             new HttpRequest(new HttpRequest.ResponseCallback() {
                 @Override
-                public void onSuccess(String string,String resultData) {
+                public void onSuccess(String message,String resultData) {
                     data.remove(model);
                     notifyDataSetChanged();
-                    ToastUtils.showLong(context, string);
+                    ToastUtils.showLong(context, message);
                 }
 
                 @Override
-                public void onFailure(String string) {
-                    ToastUtils.showLong(context,string);
+                public void onFailure(String message) {
+                    ToastUtils.showLong(context,message);
                     notifyDataSetChanged();
                 }
 

@@ -65,7 +65,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
         new HttpRequest(new HttpRequest.ResponseCallback() {
 
             @Override
-            public void onSuccess(String url, String result) {
+            public void onSuccess(String message, String result) {
                 ModelAilpay model = JsonUtils.fromJson(result,ModelAilpay.class);
                 Log.e("result",result);
                 runAlipayPay(model.getResult());
@@ -95,7 +95,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
         final ModelOrderManger.ResultEntity order = data.get(position);
         HttpRequest request = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url, String result) {
+            public void onSuccess(String message, String result) {
 
                 stateView.setText("已取消订单");
                 button.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url,String result) {
+            public void onSuccess(String message,String result) {
 
                 WechatResult wechatResult = JsonUtils.fromJson(result,WechatResult.class);
 
@@ -295,11 +295,11 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url,String result) {
+            public void onSuccess(String message,String result) {
 
                 data.remove(order);
                 OrderAdapter.this.notifyDataSetChanged();
-                CommonUtils.logError(url);
+                CommonUtils.logError(message);
             }
 
             @Override
@@ -319,11 +319,11 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url,String result) {
+            public void onSuccess(String message,String result) {
 
                 data.remove(order);
                 OrderAdapter.this.notifyDataSetChanged();
-                CommonUtils.logError(url);
+                CommonUtils.logError(message);
             }
 
             @Override

@@ -142,8 +142,8 @@ public class OrderFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String code, String string) {
-                ModelOrderManger payResult = JsonUtils.fromJson(string, ModelOrderManger.class);
+            public void onSuccess(String message, String body) {
+                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
                 List<ModelOrderManger.ResultEntity> result = payResult.getResult();
                 orders.clear();
                 orders.addAll(result);
@@ -170,8 +170,8 @@ public class OrderFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String code, String string) {
-                ModelOrderManger payResult = JsonUtils.fromJson(string, ModelOrderManger.class);
+            public void onSuccess(String message, String body) {
+                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
                 List<ModelOrderManger.ResultEntity> result = payResult.getResult();
                 orders.clear();
                 orders.addAll(result);
@@ -202,8 +202,8 @@ public class OrderFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String code, String string) {
-                ModelOrderManger payResult = JsonUtils.fromJson(string, ModelOrderManger.class);
+            public void onSuccess(String message, String body) {
+                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
                 List<ModelOrderManger.ResultEntity> result = payResult.getResult();
                 orders.clear();
                 orders.addAll(result);
@@ -232,8 +232,8 @@ public class OrderFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String code, String string) {
-                ModelOrderManger payResult = JsonUtils.fromJson(string, ModelOrderManger.class);
+            public void onSuccess(String message, String body) {
+                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
                 List<ModelOrderManger.ResultEntity> result = payResult.getResult();
                 orders.clear();
                 orders.addAll(result);

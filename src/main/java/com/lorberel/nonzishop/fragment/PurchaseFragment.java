@@ -87,17 +87,17 @@ public class PurchaseFragment extends BaseFragment{
             }
 
             @Override
-            public void onSuccess(String code, String string) {
+            public void onSuccess(String message, String body) {
                 if (page == 1) {
                     purchases.clear();
                     adapter.notifyDataSetChanged();
                 }
-                if(TextUtils.isEmpty(string)){
-                    CommonUtils.logError("数据为空" + string);
+                if(TextUtils.isEmpty(body)){
+                    CommonUtils.logError("数据为空" + body);
                     listView.setHaveMoreData(false);
                     ToastUtils.showShort(getActivity(), "暂时没有数据哦");
                 }else{
-                    PurchaseModel.PurchaseResultModel purchaseResultModel = CommonUtils.fromJson(string, PurchaseModel.PurchaseResultModel.class);
+                    PurchaseModel.PurchaseResultModel purchaseResultModel = CommonUtils.fromJson(body, PurchaseModel.PurchaseResultModel.class);
                     List<PurchaseModel> purchaseList = purchaseResultModel.getResult();
                     CommonUtils.logError((purchaseList == null ? 0 : purchaseList.size())+"");
                     if (purchaseList != null) {

@@ -125,17 +125,17 @@ public class SupplyFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String code, String string) {
+            public void onSuccess(String message, String body) {
                 if (page == 1) {
                     supplies.clear();
                     adapter.notifyDataSetChanged();
                 }
-                if(TextUtils.isEmpty(string)){
-                    CommonUtils.logError("数据为空" + string);
+                if(TextUtils.isEmpty(body)){
+                    CommonUtils.logError("数据为空" + body);
                     listView.setHaveMoreData(false);
                     ToastUtils.showShort(getActivity(), "暂时没有数据哦");
                 }else{
-                    SuppluyModel.SuppluyResultModel supplyResultModel = CommonUtils.fromJson(string, SuppluyModel.SuppluyResultModel.class);
+                    SuppluyModel.SuppluyResultModel supplyResultModel = CommonUtils.fromJson(body, SuppluyModel.SuppluyResultModel.class);
                     List<SuppluyModel> supplyList = supplyResultModel.getResult();
                     CommonUtils.logError((supplyList == null ? 0 : supplyList.size())+"");
                     if (supplyList != null) {
