@@ -143,8 +143,8 @@ public class OrderFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String message, String body) {
-                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
-                List<ModelOrderManger.ResultEntity> result = payResult.getResult();
+                ModelOrderManger orderResult = JsonUtils.fromJson(body, ModelOrderManger.class);
+                List<ModelOrderManger.ResultEntity> result = orderResult.getResult();
                 orders.clear();
                 orders.addAll(result);
                 adapter.notifyDataSetChanged();
@@ -171,8 +171,8 @@ public class OrderFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String message, String body) {
-                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
-                List<ModelOrderManger.ResultEntity> result = payResult.getResult();
+                ModelOrderManger orderResult = JsonUtils.fromJson(body, ModelOrderManger.class);
+                List<ModelOrderManger.ResultEntity> result = orderResult.getResult();
                 orders.clear();
                 orders.addAll(result);
                 adapter.notifyDataSetChanged();
@@ -189,7 +189,7 @@ public class OrderFragment extends BaseFragment {
      */
     private void loadAllOrders(int orderId, int pageIndex, int pageSize) {
         final int userID = LoginManager.getInstance().getUser().get_userid();
-        HttpRequest httpRequest1 = new HttpRequest(new HttpRequest.ResponseCallback() {
+        HttpRequest httpRequest = new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onFailure(String error) {
                 ToastUtils.showLong(getActivity(), error);
@@ -203,8 +203,8 @@ public class OrderFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String message, String body) {
-                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
-                List<ModelOrderManger.ResultEntity> result = payResult.getResult();
+                ModelOrderManger orderResult = JsonUtils.fromJson(body, ModelOrderManger.class);
+                List<ModelOrderManger.ResultEntity> result = orderResult.getResult();
                 orders.clear();
                 orders.addAll(result);
                 adapter.notifyDataSetChanged();
@@ -212,7 +212,7 @@ public class OrderFragment extends BaseFragment {
         });
 
         String url = "https://api.shop.example/app//OrderService/GetAllOrderByUserID?userID=" + userID + "&orderId=" + orderId + "&pageIndex=" + pageIndex + "&pageSize=" + pageSize;
-        httpRequest1.sendGet(url);
+        httpRequest.sendGet(url);
     }
 
     /**
@@ -233,8 +233,8 @@ public class OrderFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String message, String body) {
-                ModelOrderManger payResult = JsonUtils.fromJson(body, ModelOrderManger.class);
-                List<ModelOrderManger.ResultEntity> result = payResult.getResult();
+                ModelOrderManger orderResult = JsonUtils.fromJson(body, ModelOrderManger.class);
+                List<ModelOrderManger.ResultEntity> result = orderResult.getResult();
                 orders.clear();
                 orders.addAll(result);
                 adapter.notifyDataSetChanged();
