@@ -83,7 +83,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
 
     public void updateQuantity(final ShoppingCarModel model, final int quantity, final int position, final double totalPrice, final int totalQuantity) {
         final Dialog dialog = CommonUtils.showProgressDialog(context, "正在修改...");
-        String params = labelProvider.getLabel(model, quantity);
+        String url = labelProvider.getLabel(model, quantity);
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
             public void onSuccess(String info, String result) {
@@ -110,7 +110,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                 dialog.dismiss();
             }
 
-        }).sendGet(params);
+        }).sendGet(url);
     }
 
     public void refreshTotals() {
@@ -188,19 +188,19 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
 
         @Override
         public void onClick(View v) {
-            float tempPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
-            int tempQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
+            float oldTotalPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
+            int oldTotalQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
             double totalPrice = 0.00;  //修改后的总价
             int totalQuantity = 0; //修改后的总数量
             int currentCount = quantities.get(position);//当前商品数量
             if (action.equals("add")) {
                 currentCount += 1;
-                totalPrice = PreciseMath.add2(tempPrice, price);
-                totalQuantity = tempQuantity + 1;
+                totalPrice = PreciseMath.add2(oldTotalPrice, price);
+                totalQuantity = oldTotalQuantity + 1;
             } else {
                 currentCount -= 1;
-                totalPrice = PreciseMath.subtract2(tempPrice, price);
-                totalQuantity = tempQuantity - 1;
+                totalPrice = PreciseMath.subtract2(oldTotalPrice, price);
+                totalQuantity = oldTotalQuantity - 1;
             }
 
             if (currentCount < 1) {
@@ -227,20 +227,20 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
 
         @Override
         public void onClick(View v) {
-            float tempPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
-            int tempQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
+            float oldTotalPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
+            int oldTotalQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
             double totalPrice = 0;  //新的总价
             int totalQuantity = 0; //新的总数量
 
             if (checkedStates.get(position)) {
                 checkedStates.put(position, false);
                 selectAllBox.setChecked(false); // 全选框取消选中
-                totalPrice = PreciseMath.subtract2(tempPrice, PreciseMath.multiply2(quantity, price));
-                totalQuantity = tempQuantity - quantity;
+                totalPrice = PreciseMath.subtract2(oldTotalPrice, PreciseMath.multiply2(quantity, price));
+                totalQuantity = oldTotalQuantity - quantity;
             } else {
                 checkedStates.put(position, true);
-                totalPrice = PreciseMath.add2(tempPrice, PreciseMath.multiply2(quantity, price));
-                totalQuantity = tempQuantity + quantity;
+                totalPrice = PreciseMath.add2(oldTotalPrice, PreciseMath.multiply2(quantity, price));
+                totalQuantity = oldTotalQuantity + quantity;
                 if (isAllChecked()) {
                     selectAllBox.setChecked(true);
                 }
@@ -294,13 +294,13 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             if (action.equals("yes")) {
-                float tempPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
-                int tempQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
+                float oldTotalPrice = Float.valueOf(totalPriceView.getText().toString());//原来的价格
+                int oldTotalQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
                 double totalPrice = 0.00;  //删除后的总价
-                int totalQuantity = tempQuantity - quantity; //删除后的总数量
-                totalPrice = PreciseMath.subtract2(tempPrice, PreciseMath.multiply2(quantity, model.get_shop_Products().get_lowestsaleprice()));
+                int totalQuantity = oldTotalQuantity - quantity; //删除后的总数量
+                totalPrice = PreciseMath.subtract2(oldTotalPrice, PreciseMath.multiply2(quantity, model.get_shop_Products().get_lowestsaleprice()));
 
-                final String params = "https://api.shop.example/app/OrderService/DeleteShoppingCartProduct?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productIds=" + model.get_productid();
+                final String url = "https://api.shop.example/app/OrderService/DeleteShoppingCartProduct?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productIds=" + model.get_productid();
                 final ProgressDialog progressDialog = CommonUtils.showProgressDialog(context, "正在删除...");
                 // 发起删除请求
                 new HttpRequest(new HttpRequest.ResponseCallback() {
@@ -326,7 +326,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                         progressDialog.dismiss();
                     }
 
-                }).sendGet(params);
+                }).sendGet(url);
             }
         }
     }
@@ -335,7 +335,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
      * 根据商品和新数量生成修改数量的请求地址
      */
     public static interface ItemLabelProvider<T> {
-        String getLabel(T item, int quantities);
+        String getLabel(T item, int quantity);
     }
 
     public static interface EmptyListener {

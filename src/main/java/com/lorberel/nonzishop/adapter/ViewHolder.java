@@ -158,7 +158,7 @@ public class ViewHolder {
      * 添加到购物车
      */
     private void addToCart(final Context context, int productId, int quantity) {
-        String params = "https://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() +
+        String url = "https://api.shop.example/app/OrderService/AddCart?userId=" + LoginManager.getInstance().getUser().get_userid() +
                 "&productId=" + productId + "&productNum=" + quantity + "&productSellType=1";
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
@@ -177,6 +177,6 @@ public class ViewHolder {
             public void onFailure(String msg) {
                 ToastUtils.showShort(context, msg);
             }
-        }).sendGet(params);
+        }).sendGet(url);
     }
 }
