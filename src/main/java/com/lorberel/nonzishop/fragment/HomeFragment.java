@@ -76,13 +76,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * These four icons are the category-recommendation images, filled in order from
      * getAD_Category_RecommendedTop. They do not show seed products.
      */
-    private int[] seedIconIds = {R.id.iv_hot_seed, R.id.iv_hot_pesticide, R.id.iv_hot_fertilizer, R.id.iv_hot_tool};
+    private int[] categoryIconIds = {R.id.iv_hot_seed, R.id.iv_hot_pesticide, R.id.iv_hot_fertilizer, R.id.iv_hot_tool};
     /**
      * Each id array and the view array built from its length must stay the same size. The fill
      * loops index the server lists with the same i, so every list needs at least that many entries
      * or get(i) throws.
      */
-    private int[] seedImageIds = {R.id.iv_hot_seed1, R.id.iv_hot_seed2, R.id.iv_hot_seed3, R.id.iv_hot_seed4};
+    private int[] seedIconIds = {R.id.iv_hot_seed1, R.id.iv_hot_seed2, R.id.iv_hot_seed3, R.id.iv_hot_seed4};
     private int[] pesticideIconIds = {R.id.iv_hot_pesticide1, R.id.iv_hot_pesticide2, R.id.iv_hot_pesticide3, R.id.iv_hot_pesticide4};
     private int[] fertilizerIconIds = {R.id.iv_hot_fertilizer1, R.id.iv_hot_fertilizer2, R.id.iv_hot_fertilizer3, R.id.iv_hot_fertilizer4};
     private int[] implementsIconIds = {R.id.iv_hot_tool1, R.id.iv_hot_tool2, R.id.iv_hot_tool3, R.id.iv_hot_tool4};
@@ -97,8 +97,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private int[] adIconIds = {R.id.iv_adRecommend1, R.id.iv_adRecommend2};
     private int[] adTitleIds = {R.id.tv_adRecommend1_title, R.id.tv_adRecommend2_title};
     private int[] adDescriptionIds = {R.id.tv_adRecommend1_description, R.id.tv_adRecommend2_description};
+    private ImageView[] categoryIconViews = new ImageView[categoryIconIds.length];
     private ImageView[] seedIconViews = new ImageView[seedIconIds.length];
-    private ImageView[] seedImageViews = new ImageView[seedImageIds.length];
     private ImageView[] pesticideIconViews = new ImageView[pesticideIconIds.length];
     private ImageView[] fertilizerIconViews = new ImageView[fertilizerIconIds.length];
     private ImageView[] implementsIconViews = new ImageView[implementsIconIds.length];
@@ -374,17 +374,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      */
     private void setupCategoryProducts() {
         CommonUtils.logError("品类热卖分类的数量" + homeModel.getAD_Category_RecommendedTop().size());
-        for (int i = 0; i < seedIconViews.length; i++) {
-            seedIconViews[i] = (ImageView) rootView.findViewById(seedIconIds[i]);
+        for (int i = 0; i < categoryIconViews.length; i++) {
+            categoryIconViews[i] = (ImageView) rootView.findViewById(categoryIconIds[i]);
             CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getAD_Category_RecommendedTop().get(i).get_fileurl(),
-                    seedIconViews[i]);
+                    categoryIconViews[i]);
         }
-        for (int i = 0; i < seedImageIds.length; i++) {
-            seedImageViews[i] = (ImageView) rootView.findViewById(seedImageIds[i]);
+        for (int i = 0; i < seedIconIds.length; i++) {
+            seedIconViews[i] = (ImageView) rootView.findViewById(seedIconIds[i]);
             CommonUtils.loadImageWithPlaceholder(
                     "http://img.shop.example" + homeModel.getSeed_shop_Products().get(i).get_imageurl(),
-                    seedImageViews[i]);
+                    seedIconViews[i]);
             seedTitleViews[i] = (TextView) rootView.findViewById(seedTitleIds[i]);
             seedTitleViews[i].setText(homeModel.getSeed_shop_Products().get(i).get_productname());
             seedItemViews[i] = (RelativeLayout) rootView.findViewById(seedItemIds[i]);
