@@ -131,7 +131,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 	public void onResume()
 	{
 		super.onResume();
-		// The header is rebuilt on every k() call, not once in initViews, so the name, exit button
+		// The header is rebuilt on every onResume() call, not once in initViews, so the name, exit button
 		// and avatar follow whatever login state holds at that moment.
 		updateUserInfo();
 	}
@@ -343,7 +343,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
 		ed.commit();
 
 		ToastUtils.showShort(getActivity(), "退出当前账号");
-		// The header here updates on the next k() call, not immediately.
+		// The header here updates on the next onResume() call, not immediately.
 		startActivity(new Intent().setClass(getActivity(), LoginActivity.class));
 	}
 
