@@ -237,16 +237,16 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
                     break;
                 case R.id.pay:
 
-                    String  pay =data.get(position).get_paymentGateway().trim();
+                    String  gateway =data.get(position).get_paymentGateway().trim();
 
 
 
-                    if (pay.equals("alipaydirect")) {
+                    if (gateway.equals("alipaydirect")) {
 
 
                         requestAlipayOrder(data.get(position).get_orderId());
                     }
-                    if(pay.equals("wechat")){
+                    if(gateway.equals("wechat")){
 
                         requestWechatPay(data.get(position).get_orderId());
 
