@@ -57,10 +57,10 @@ public class RulesTest extends ShopTestBase {
 	// PreciseMath sums through the decimal text of floats; ShoppingCartUtils joins cart ids and cuts dates.
 	@Test
 	public void preciseMathAndCartUtils() {
-		assertEquals(0.3, PreciseMath.add2(0.1, 0.2), 0);
-		assertEquals(18.7, PreciseMath.add2(9.9f, 8.8f), 0);
-		assertEquals(9.9, PreciseMath.subtract2(18.7f, 8.8f), 0);
-		assertEquals(0.3, PreciseMath.multiply2(3, 0.1f), 0);
+		assertEquals(0.3, PreciseMath.add(0.1, 0.2), 0);
+		assertEquals(18.7, PreciseMath.add(9.9f, 8.8f), 0);
+		assertEquals(9.9, PreciseMath.subtract(18.7f, 8.8f), 0);
+		assertEquals(0.3, PreciseMath.multiply(3, 0.1f), 0);
 		assertNull(ShoppingCartUtils.joinProductIds(new ArrayList<ShoppingCarModel>()));
 		List<ShoppingCarModel> lines = Arrays.asList(new ShoppingCarModel(), new ShoppingCarModel());
 		lines.get(0).set_productid(105);

@@ -119,7 +119,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
         for (int i = 0; i < data.size(); i++) {
             checkedStates.put(i, true);
             quantities.put(i, data.get(i).get_quantity());
-            totalPrice = PreciseMath.add2(totalPrice, PreciseMath.multiply2(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
+            totalPrice = PreciseMath.add(totalPrice, PreciseMath.multiply(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
             totalCount += quantities.get(i);
         }
         totalPriceView.setText(String.valueOf(totalPrice));
@@ -138,7 +138,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                 if (!checkedStates.get(i)) {
                     checkedStates.put(i, true);
                 }
-                totalPrice = PreciseMath.add2(totalPrice, PreciseMath.multiply2(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
+                totalPrice = PreciseMath.add(totalPrice, PreciseMath.multiply(quantities.get(i), data.get(i).get_shop_Products().get_lowestsaleprice()));
                 totalCount += quantities.get(i);
             } else {
                 if (checkedStates.get(i)) {
@@ -195,11 +195,11 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
             int currentCount = quantities.get(position);//当前商品数量
             if (action.equals("add")) {
                 currentCount += 1;
-                totalPrice = PreciseMath.add2(oldTotalPrice, price);
+                totalPrice = PreciseMath.add(oldTotalPrice, price);
                 totalQuantity = oldTotalQuantity + 1;
             } else {
                 currentCount -= 1;
-                totalPrice = PreciseMath.subtract2(oldTotalPrice, price);
+                totalPrice = PreciseMath.subtract(oldTotalPrice, price);
                 totalQuantity = oldTotalQuantity - 1;
             }
 
@@ -235,11 +235,11 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
             if (checkedStates.get(position)) {
                 checkedStates.put(position, false);
                 selectAllBox.setChecked(false); // 全选框取消选中
-                totalPrice = PreciseMath.subtract2(oldTotalPrice, PreciseMath.multiply2(quantity, price));
+                totalPrice = PreciseMath.subtract(oldTotalPrice, PreciseMath.multiply(quantity, price));
                 totalQuantity = oldTotalQuantity - quantity;
             } else {
                 checkedStates.put(position, true);
-                totalPrice = PreciseMath.add2(oldTotalPrice, PreciseMath.multiply2(quantity, price));
+                totalPrice = PreciseMath.add(oldTotalPrice, PreciseMath.multiply(quantity, price));
                 totalQuantity = oldTotalQuantity + quantity;
                 if (isAllChecked()) {
                     selectAllBox.setChecked(true);
@@ -298,7 +298,7 @@ public class ShoppingCarAdapter2 extends BaseItemAdapter<ShoppingCarModel> {
                 int oldTotalQuantity = Integer.parseInt(totalCountView.getText().toString());//原来的数量
                 double totalPrice = 0.00;  //删除后的总价
                 int totalQuantity = oldTotalQuantity - quantity; //删除后的总数量
-                totalPrice = PreciseMath.subtract2(oldTotalPrice, PreciseMath.multiply2(quantity, model.get_shop_Products().get_lowestsaleprice()));
+                totalPrice = PreciseMath.subtract(oldTotalPrice, PreciseMath.multiply(quantity, model.get_shop_Products().get_lowestsaleprice()));
 
                 final String url = "https://api.shop.example/app/OrderService/DeleteShoppingCartProduct?userId=" + LoginManager.getInstance().getUser().get_userid() + "&productIds=" + model.get_productid();
                 final ProgressDialog progressDialog = CommonUtils.showProgressDialog(context, "正在删除...");

@@ -17,7 +17,7 @@ public class PreciseMath {
      *            加数 
      * @return 两个参数的和 
      */  
-    public static double add2 (Object v1 ,Object v2)
+    public static double add(Object v1 ,Object v2)
     {
         BigDecimal b1 = new BigDecimal (String.valueOf(v1));
         BigDecimal b2 = new BigDecimal (String.valueOf(v2));
@@ -32,7 +32,7 @@ public class PreciseMath {
      *            减数 
      * @return 两个参数的差 
      */  
-    public static double subtract2 ( Object v1 , Object v2)
+    public static double subtract( Object v1 , Object v2)
 
     {
         BigDecimal b1 = new BigDecimal (String.valueOf(v1));
@@ -48,7 +48,7 @@ public class PreciseMath {
      *            乘数 
      * @return 两个参数的积 
      */  
-    public static double multiply2 (Object v1 ,Object v2)
+    public static double multiply(Object v1 ,Object v2)
     {
         BigDecimal b1 = new BigDecimal (String.valueOf(v1));
         BigDecimal b2 = new BigDecimal (String.valueOf(v2));
