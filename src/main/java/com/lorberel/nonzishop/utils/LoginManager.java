@@ -87,7 +87,7 @@ public class LoginManager {
 
         new HttpRequest(new HttpRequest.ResponseCallback() {
             @Override
-            public void onSuccess(String url, String result) {
+            public void onSuccess(String message, String result) {
                 UserModel.UserResultModel model = CommonUtils.fromJson(result, UserModel.UserResultModel.class);
                 UserModel user = model.getResult();
                 saveLoginState(context, user);
