@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -42,11 +43,11 @@ public class OrderAdapter extends BaseItemAdapter<ModelOrderManger.ResultEntity>
     private Button sureButton;
     private Button commentButton;
     private Button deleteButton;
-    private android.support.v4.app.FragmentActivity activity;
+    private FragmentActivity activity;
     private DecimalFormat decimalFormat= new DecimalFormat("######0.00");
     private TextView stateView;
 
-    public OrderAdapter(android.support.v4.app.FragmentActivity context, List<ModelOrderManger.ResultEntity> data, int itemLayout) {
+    public OrderAdapter(FragmentActivity context, List<ModelOrderManger.ResultEntity> data, int itemLayout) {
 
         super(context, data, itemLayout);
 

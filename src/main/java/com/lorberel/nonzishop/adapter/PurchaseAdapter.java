@@ -22,7 +22,7 @@ public class PurchaseAdapter extends  BaseItemAdapter<PurchaseModel>{
 		holder.setText(R.id.txt_person, "品名："+obj.get_p_contact());
 		holder.setText(R.id.txt_name,"单价："+ obj.get_p_name());
 		holder.setText(R.id.txt_place, "起订量："+obj.get_p_detailaddres());
-		holder.setText(R.id.txt_time, String.valueOf(CommonUtils.formatDateTime(obj.get_p_createon())));
+		holder.setText(R.id.txt_time, CommonUtils.formatDateTime(obj.get_p_createon()));
 
 
 	}

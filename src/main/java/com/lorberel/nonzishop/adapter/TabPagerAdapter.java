@@ -1,13 +1,17 @@
 package com.lorberel.nonzishop.adapter;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 
-public class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
-	public ArrayList<android.support.v4.app.Fragment> fragments;
+	public ArrayList<Fragment> fragments;
 	public String[] titles;
 
-	public TabPagerAdapter(android.support.v4.app.FragmentManager fm, ArrayList<android.support.v4.app.Fragment> fragments,String[] titles) {
+	public TabPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments,String[] titles) {
 		super(fm);
 		this.fragments = fragments;
 		this.titles = titles;
@@ -15,7 +19,7 @@ public class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter
 
 	// 返回指定位置的页面
 	@Override
-	public android.support.v4.app.Fragment getItem(int pos) {
+	public Fragment getItem(int pos) {
 		
 		return fragments.get(pos);
 	}
