@@ -204,11 +204,6 @@ public class ScrollViewContainer extends RelativeLayout {
             }
         	
         	scrollTimer.start(2);
-        	try {
-                if (velocityTracker != null) velocityTracker.recycle();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
 
         	break;
         default:
